@@ -1,0 +1,20 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelinds;
+import net.mcreator.gowder.entity.ArtecleningEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArtecleningRenderer extends MobRenderer<ArtecleningEntity, Modelinds<ArtecleningEntity>> {
+	public ArtecleningRenderer(EntityRendererProvider.Context context) {
+		// Modelinds is shared with the core and inds renderers. 0.5f is the shadow radius.
+		super(context, new Modelinds(context.m_174023_(Modelinds.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArtecleningEntity entity) {
+		// The entity argument is ignored.
+		return new ResourceLocation("gowder:textures/entities/artecle_ning.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.gowder.enchantment;
+
+import java.util.List;
+
+import net.mcreator.gowder.init.GowderModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BlockResistanceEnchantment extends Enchantment {
+	public BlockResistanceEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		// This is false for itself and for the nine other resistance enchantments, true otherwise.
+		// Directattack, Explosion and Fire list this one back, so a new resistance has to be added
+		// to every list.
+		return this != ench && !List.of(GowderModEnchantments.EXPLOSION_RESISTANCE.get(), GowderModEnchantments.DIRECTATTACK_RESISTANCE.get(), GowderModEnchantments.FREEZE_RESISTANCE.get(),
+				GowderModEnchantments.HOTFLOOR_RESISTANCE.get(), GowderModEnchantments.FIRE_RESISTANCE.get(), GowderModEnchantments.PROJECTILE_RESISTANCE.get(),
+				GowderModEnchantments.WITHER_RESISTANCE.get(), GowderModEnchantments.MAGIC_RESISTANCE.get(), GowderModEnchantments.THORN_RESISTANCE.get(),
+				GowderModEnchantments.PLAYER_RESISTANCE.get()).contains(ench);
+	}
+}

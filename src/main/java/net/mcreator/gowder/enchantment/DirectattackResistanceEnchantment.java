@@ -1,0 +1,28 @@
+package net.mcreator.gowder.enchantment;
+
+import java.util.List;
+
+import net.mcreator.gowder.init.GowderModEnchantments;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DirectattackResistanceEnchantment extends Enchantment {
+	public DirectattackResistanceEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		// This excludes itself and the nine other resistances. List.of rejects null elements, so
+		// every get() here must yield a value, and the list is rebuilt on each call.
+		return this != ench && !List.of(GowderModEnchantments.EXPLOSION_RESISTANCE.get(), GowderModEnchantments.FREEZE_RESISTANCE.get(), GowderModEnchantments.HOTFLOOR_RESISTANCE.get(),
+				GowderModEnchantments.FIRE_RESISTANCE.get(), GowderModEnchantments.PROJECTILE_RESISTANCE.get(), GowderModEnchantments.WITHER_RESISTANCE.get(), GowderModEnchantments.MAGIC_RESISTANCE.get(),
+				GowderModEnchantments.THORN_RESISTANCE.get(), GowderModEnchantments.PLAYER_RESISTANCE.get(), GowderModEnchantments.BLOCK_RESISTANCE.get()).contains(ench);
+	}
+}

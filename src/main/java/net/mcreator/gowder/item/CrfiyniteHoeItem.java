@@ -1,0 +1,52 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.mcreator.gowder.procedures.CrfiynitePickaxemobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe in the Crfiynite set; hitting with it runs the same procedure as the other Crfiynite tools.
+ */
+public class CrfiyniteHoeItem extends HoeItem {
+	public CrfiyniteHoeItem() {
+		// A damage modifier of 0 and a speed modifier of +1f give 4 + 1 = 5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5500;
+			}
+
+			public float m_6624_() {
+				return 32f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 39;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.CRFIYNITE_INGOT.get()));
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the struck entity is passed on; the attacker and the stack are not.
+		CrfiynitePickaxemobugaturudeGongJisaretatokiProcedure.execute(entity);
+		return retval;
+	}
+}

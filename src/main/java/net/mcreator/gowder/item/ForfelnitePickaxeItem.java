@@ -1,0 +1,54 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.mcreator.gowder.procedures.ForfelnitePickaxemobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The same procedure is called by every Forfelnite tool, so a change to it affects all five.
+ */
+public class ForfelnitePickaxeItem extends PickaxeItem {
+	public ForfelnitePickaxeItem() {
+		// The trailing 1 and -2.6f are the damage and attack-speed modifiers. Against the base
+		// speed of 4, this gives 1.4 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5300;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 10.5f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.FORFELNITE_INGOT.get()));
+			}
+		}, 1, -2.6f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is preserved. The procedure receives only the first entity, not
+		// the source.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ForfelnitePickaxemobugaturudeGongJisaretatokiProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.mcreator.gowder.procedures.KapallofianitePickaxeaitemugakurahutoJingLiansaretatokiProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * This class shares KapallofianitePickaxe's procedure with the hoe, so editing that procedure
+ * changes both.
+ */
+public class KapallofianiteAxeItem extends AxeItem {
+	public KapallofianiteAxeItem() {
+		// The trailing 1f and -2.2f are the damage and attack-speed modifiers. Against the base
+		// speed of 4, this gives 1.8 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 42f;
+			}
+
+			public float m_6631_() {
+				return 60f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 60;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.KAPALLOFIANITE_INGOT.get()));
+			}
+		}, 1f, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// The superclass runs first. The procedure sees only the stack, not the world or player.
+		super.m_7836_(itemstack, world, entity);
+		KapallofianitePickaxeaitemugakurahutoJingLiansaretatokiProcedure.execute(itemstack);
+	}
+}

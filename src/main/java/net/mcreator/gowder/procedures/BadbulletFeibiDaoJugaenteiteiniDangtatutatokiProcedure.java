@@ -1,0 +1,40 @@
+package net.mcreator.gowder.procedures;
+
+import net.mcreator.gowder.init.GowderModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies ten effects to a living entity, each for 200 ticks (10 seconds at 20 ticks per second)
+ * at amplifier 2, which is level three. A non-living entity gets none.
+ */
+public class BadbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// These instances use the constructor without flags, so they take the library's default
+		// flags rather than the explicit false, false used elsewhere.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BURN.get()), (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BONU.get()), (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.COBWEB.get()), (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.ICE.get()), (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (200), (int) (2)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.INK.get()), (int) (200), (int) (2)));
+	}
+}

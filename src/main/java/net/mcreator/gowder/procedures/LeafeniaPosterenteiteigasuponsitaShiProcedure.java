@@ -1,0 +1,15 @@
+package net.mcreator.gowder.procedures;
+
+import net.mcreator.gowder.network.GowderModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LeafeniaPosterenteiteigasuponsitaShiProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			// Resets the world-wide poster_damage to 0, then pushes it with syncData.
+			double _setval = 0;
+			GowderModVariables.MapVariables.get(world).poster_damage = _setval;
+			GowderModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.gowder.world.biome;
+
+import java.util.List;
+
+import net.mcreator.gowder.init.GowderModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds this biome's Biome object, with one custom jungle-style tree plus shared default
+ * features, and returns a new one on every call.
+ */
+public class KapallofiabigforestBiome {
+    public static Biome createBiome() {
+        // All six effect values are one shared int, the same one used by every sibling Kapallofia
+        // biome except the hell biome.
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+            .m_48019_(-6711040)
+            .m_48034_(-6711040)
+            .m_48037_(-6711040)
+            .m_48040_(-6711040)
+            .m_48043_(-6711040)
+            .m_48045_(-6711040)
+            .m_48018_();
+        // The trunk is 13 plus 0 to 2 plus 0 to 19 blocks, so 13 to 34 tall. There are four
+        // placement attempts per chunk, each moved within the chunk, then dropped if under any
+        // water or outside this biome. The tree id string appears twice, and both copies must
+        // change together.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        // Registers the biome's tree and places it on dry surface blocks
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("gowder:tree_kapallofiabigforest",
+                FeatureUtils.m_206488_(
+                        "gowder:tree_kapallofiabigforest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
+                                BlockStateProvider.m_191384_(GowderModBlocks.KAPALLOFIA_LOG.get().m_49966_()),
+                                new MegaJungleTrunkPlacer(13, 2, 19),
+                                BlockStateProvider.m_191384_(GowderModBlocks.KAPALLOFIA_LEAVES.get().m_49966_()),
+                                new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
+                                .m_68244_().m_68251_()),
+                List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+                        PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        // Features in one generation step run in the order they are added, so the tree above goes
+        // ahead of anything these calls put in its step.
+        BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        // No precipitation, and the spawn builder is left empty.
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(1.0F).m_47611_(0.0F).m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.gowder.world.biome;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+/**
+ * Builds the mountain variant, which has no custom tree and the most default sets.
+ */
+public class KapallofiamountainBiome {
+    public static Biome createBiome() {
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+            .m_48019_(-6711040)
+            .m_48034_(-6711040)
+            .m_48037_(-6711040)
+            .m_48040_(-6711040)
+            .m_48043_(-6711040)
+            .m_48045_(-6711040)
+            .m_48018_();
+        // m_126771_ is called only here, and last, so its features follow the other defaults in
+        // any shared step.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        // Both floats are 0.0F, and the spawn builder is empty.
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.0F).m_47611_(0.0F).m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+    }
+}

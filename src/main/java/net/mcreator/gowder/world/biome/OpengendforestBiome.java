@@ -1,0 +1,66 @@
+package net.mcreator.gowder.world.biome;
+
+import java.util.List;
+
+import net.mcreator.gowder.init.GowderModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds this biome from a fresh builder, so each call returns a new Biome instance.
+ */
+public class OpengendforestBiome {
+	/**
+	 * Call only after the mod's blocks are registered, because the gend log and leaves are read
+	 * through their registry handles.
+	 */
+	public static Biome createBiome() {
+		// The slots mix three packed ARGB values: -1 is 0xFFFFFFFF, -16737844 is 0xFF0099CC, and
+		// -16738048 is 0xFF009900. All three have full alpha.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-16737844)
+				.m_48037_(-16737844).m_48040_(-1).m_48043_(-16738048).m_48045_(-16738048).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Base height 8 with up to 2 extra gives trunks of 8 to 10 blocks, one higher than the
+		// other straight-trunk biomes. One attempt per chunk runs through the filters in the order
+		// listed.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("gowder:tree_opengendforest", FeatureUtils.m_206488_("gowder:tree_opengendforest",
+						Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider
+								.m_191384_(((Block) GowderModBlocks.GEND_WOOD_LOG.get()).m_49966_()),
+								new StraightTrunkPlacer(8, 2, 0),
+								BlockStateProvider.m_191384_(((Block) GowderModBlocks.GEND_WOOD_LEAVES.get()).m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		// Nothing is added to this builder, so the biome defines no mob spawns.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Its first float is 0.8F, where the others in this group use 0.5F.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.8F).m_47611_(0.0F)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.gowder.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.gowder.init.GowderModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class ForfelniteOreFeature extends OreFeature {
+	/**
+	 * Null until feature() runs. Each call of feature() replaces all three fields with new
+	 * objects.
+	 */
+	public static ForfelniteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ForfelniteOreFeature();
+		// The configured and placed features share one id. The 3 is the vein size given to
+		// OreConfiguration, and the ore is placed in its block's default state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gowder:forfelnite_ore", FEATURE,
+				new OreConfiguration(ForfelniteOreFeature.ForfelniteOreFeatureRuleTest.INSTANCE, GowderModBlocks.FORFELNITE_ORE.get().m_49966_(), 3));
+		// Modifiers apply in list order: 4 positions per chunk, each moved to a random spot in the
+		// chunk, given a Y from -63 to -20, and kept only if the biome there lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gowder:forfelnite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(-20)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Checked against the key of the level being generated, so the ore stays out of other
+	 * dimensions even where their biomes carry this feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("gowder:vorfel")));
+
+	/**
+	 * This codec lets the feature's configuration be read and written as an OreConfiguration.
+	 */
+	public ForfelniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false and writes no block when the level is not listed. Otherwise the inherited ore
+	 * placement decides.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class ForfelniteOreFeatureRuleTest extends RuleTest {
+		/**
+		 * One shared instance. The unit codec decodes any input to it, so the test carries no
+		 * state.
+		 */
+		static final ForfelniteOreFeature.ForfelniteOreFeatureRuleTest INSTANCE = new ForfelniteOreFeature.ForfelniteOreFeatureRuleTest();
+		private static final Codec<ForfelniteOreFeature.ForfelniteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<ForfelniteOreFeature.ForfelniteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the type under its own id so the rule test can be serialized. m_7319_ must
+			// return this same object.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gowder:forfelnite_ore_match"), CUSTOM_MATCH);
+		}
+
+		// the ore may only replace these blocks
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			// Matches by block, so every state of the block is accepted. The random argument is
+			// not used.
+			return List.of(GowderModBlocks.VORFELFELTERSTONE.get()).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.gowder.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.gowder.init.GowderModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places blocks in one dimension only. The vein shape comes from the ore
+ * placement it extends.
+ */
+public class Magic_OreFeature extends OreFeature {
+	/**
+	 * All three stay null until feature() runs. Each later call replaces them with new objects.
+	 */
+	public static Magic_OreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Magic_OreFeature();
+		// Vein size 1. The target is the rule test below, so only the blocks it accepts are
+		// replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gowder:magic_ore", FEATURE,
+				new OreConfiguration(Magic_OreFeatureRuleTest.INSTANCE, GowderModBlocks.MAGIC_ORE.get().m_49966_(), 1));
+		// One attempt, spread within the chunk square, between anchors -63 and -54 (10 levels
+		// inclusive), then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gowder:magic_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(-54)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Only this single level key passes. Any other dimension makes placement return false.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Magic_OreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before delegating, so a rejected dimension never reaches the ore code and no
+		// blocks change.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Magic_OreFeatureRuleTest extends RuleTest {
+		static final Magic_OreFeatureRuleTest INSTANCE = new Magic_OreFeatureRuleTest();
+		/**
+		 * Codec.unit writes no fields and always decodes back to the same INSTANCE.
+		 */
+		private static final Codec<Magic_OreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<Magic_OreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the match type during common setup. Each ore class here uses its own name.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gowder:magic_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Only the block is compared, so every state of it matches. The random source is not used.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return List.of(Blocks.f_50069_).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.gowder.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.gowder.init.GowderModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the "gowder:menset" dimension. The vein shape comes from the ore
+ * placement it extends.
+ */
+public class Mensetes_OreFeature extends OreFeature {
+	/**
+	 * All three stay null until feature() runs. Each later call replaces them with new objects.
+	 */
+	public static Mensetes_OreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Mensetes_OreFeature();
+		// Vein size 5. Targets only blocks the rule test below accepts.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gowder:mensetes_ore", FEATURE,
+				new OreConfiguration(Mensetes_OreFeatureRuleTest.INSTANCE, GowderModBlocks.MENSETES_ORE.get().m_49966_(),
+						5));
+		// Nine attempts, spread within the chunk square, between anchors -25 and 63 (89 levels
+		// inclusive), then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gowder:mensetes_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-25), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * The key is built from the level registry and "gowder:menset". A dimension with any other id
+	 * places nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("gowder:menset")));
+
+	public Mensetes_OreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before delegating, so other dimensions return false with no blocks changed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Mensetes_OreFeatureRuleTest extends RuleTest {
+		static final Mensetes_OreFeatureRuleTest INSTANCE = new Mensetes_OreFeatureRuleTest();
+		/**
+		 * Codec.unit writes no fields and always decodes back to the same INSTANCE.
+		 */
+		private static final Codec<Mensetes_OreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<Mensetes_OreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the match type during common setup under a name distinct from the other
+			// ore classes.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("gowder:mensetes_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Same host block and dimension as the mensetnite ore. List.of rejects null, so a null
+		 * block here throws rather than matching nothing.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return List.of(GowderModBlocks.MENSETFELTERSTONE.get()).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
