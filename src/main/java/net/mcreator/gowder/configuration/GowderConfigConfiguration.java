@@ -20,6 +20,10 @@ public class GowderConfigConfiguration {
 	public static final ForgeConfigSpec.ConfigValue<Double> KAPALLOFIA_WAND_DAMAGE;
 	public static final ForgeConfigSpec.ConfigValue<Double> LEAFENIA_WAND_DAMAGE;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> WAND_DAMAGE_TO_PLAYER;
+	public static final ForgeConfigSpec.ConfigValue<Double> BOSSES_HEALTH;
+	public static final ForgeConfigSpec.ConfigValue<Double> MOBS_HEALTH;
+	public static final ForgeConfigSpec.ConfigValue<Double> MOBS_DAMAGE;
+	public static final ForgeConfigSpec.ConfigValue<Double> FOLLOW_RANGE;
 	static {
 		// Every key below lives in the "wand" section, and pop() closes that section before
 		// build().
@@ -37,6 +41,13 @@ public class GowderConfigConfiguration {
 		KAPALLOFIA_WAND_DAMAGE = BUILDER.comment("Set damage of Kapallofia Wand.").define("kapallofia wand damage", 35D);
 		LEAFENIA_WAND_DAMAGE = BUILDER.comment("Set damage of Leafenia Wand.").define("leafenia wand damage", 45D);
 		WAND_DAMAGE_TO_PLAYER = BUILDER.comment("Does Wand damage to player.").define("wand damage to player", true);
+		BUILDER.pop();
+		// Multipliers of the mobs' base stats, read when a mob spawns; 1 leaves a stat as it is.
+		BUILDER.push("mobs");
+		BOSSES_HEALTH = BUILDER.comment("Multiplier of the bosses' health.").define("bosses health", 1D);
+		MOBS_HEALTH = BUILDER.comment("Multiplier of the mobs' health.").define("mobs health", 1D);
+		MOBS_DAMAGE = BUILDER.comment("Multiplier of the mobs' attack damage.").define("mobs damage", 1D);
+		FOLLOW_RANGE = BUILDER.comment("Multiplier of the mobs' follow range.").define("follow range", 1D);
 		BUILDER.pop();
 		// SPEC is built only after every value is defined, and a value defined after this line
 		// would not be part of the spec.

@@ -1,0 +1,48 @@
+// Stand-in for the host library Brigadier: written from what the mod calls, not from the library's source.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	protected final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	protected Command<S> command;
+	protected Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public abstract CommandNode<S> build();
+
+	protected CommandNode<S> withChildren(CommandNode<S> node) {
+		for (ArgumentBuilder<S, ?> a : arguments)
+			node.addChild(a.build());
+		return node;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host library Brigadier: written from what the mod calls, not from the library's source.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message, null, false, false);
+	}
+}

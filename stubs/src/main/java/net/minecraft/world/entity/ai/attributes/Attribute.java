@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

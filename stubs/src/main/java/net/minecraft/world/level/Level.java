@@ -1,0 +1,93 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+
+/** Keeps its entities, game rules and time. */
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	private final GameRules gameRules = new GameRules();
+	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
+	private long gameTime, dayTime;
+	private final LevelData levelData = new LevelData() {
+		@Override
+		public GameRules m_5470_() {
+			return gameRules;
+		}
+
+		@Override
+		public long m_6793_() {
+			return gameTime;
+		}
+
+		@Override
+		public long m_6792_() {
+			return dayTime;
+		}
+	};
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public void m_104752_(long time) {
+		dayTime = time;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.m_284535_(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		entities.removeIf(Entity::m_213877_);
+		return entities;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity e : entities())
+			if (e instanceof Player p)
+				players.add(p);
+		return players;
+	}
+
+	/** One game tick: time moves on and every entity ticks. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity e : entities())
+			if (!e.m_213877_())
+				e.m_8119_();
+	}
+}

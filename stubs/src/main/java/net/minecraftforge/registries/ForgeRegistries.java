@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+/** The registries, in the order the host fills them. */
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+
+	private static <V> IForgeRegistry<V> make(String name) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));
+		ALL.add(registry);
+		return registry;
+	}
+}
