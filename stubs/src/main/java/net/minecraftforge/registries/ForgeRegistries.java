@@ -7,10 +7,14 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 /** The registries, in the order the host fills them. */
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 

@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -19,11 +20,17 @@ public abstract class Entity implements CommandSource {
 	private float yRot, xRot;
 	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	/** Forge's data kept on the entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {

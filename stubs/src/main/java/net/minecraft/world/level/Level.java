@@ -2,11 +2,16 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 /** Keeps its entities, game rules and time. */
@@ -14,6 +19,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final GameRules gameRules = new GameRules();
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long gameTime, dayTime;
 	private final LevelData levelData = new LevelData() {
 		@Override
@@ -60,6 +66,26 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_104752_(long time) {
 		dayTime = time;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), state);
+		return old != state;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_7967_(Entity entity) {
