@@ -10,7 +10,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModParticleTypes;
+import net.mcreator.gowder.init.GowderModPotions;
 import net.mcreator.gowder.init.GowderModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +37,8 @@ public class GowderMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GowderModSounds.REGISTRY.register(bus);
 		GowderModParticleTypes.REGISTRY.register(bus);
+		GowderModMobEffects.REGISTRY.register(bus);
+		GowderModPotions.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 
