@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.init.GowderModMenus;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +36,7 @@ public class GowderMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GowderModSounds.REGISTRY.register(bus);
 		GowderModParticleTypes.REGISTRY.register(bus);
+		GowderModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -7,12 +7,18 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /** Bytes written in order and read back in the same order. */
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+	private final List<CompoundTag> compounds = new ArrayList<>();
 
 	private DataInputStream in() {
 		if (in == null)
@@ -27,6 +33,27 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 		return this;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	/** Compounds travel as copies beside the bytes, in the same order. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		writeInt(tag == null ? -1 : compounds.size());
+		if (tag != null)
+			compounds.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		int index = readInt();
+		return index < 0 ? null : compounds.get(index).m_6426_();
 	}
 
 	public int readInt() {

@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -11,6 +13,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The integrated server: one level, its players, the command tree; ticked by whoever runs it. */
@@ -20,6 +23,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Map<ServerPlayer, Integer> permissions = new HashMap<>();
 	private int tickCount;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -52,6 +56,7 @@ public class MinecraftServer {
 		permissions.put(player, permissionLevel);
 		playerList.m_11314_().add(player);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
@@ -63,8 +68,15 @@ public class MinecraftServer {
 		return permissions.getOrDefault(player, 0);
 	}
 
+	/** Runs the task on the server's thread, before its next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	/** One server tick, as the host runs twenty a second. */
 	public synchronized void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
 		for (ServerLevel level : m_129785_())

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 
 	private static <V> IForgeRegistry<V> make(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));

@@ -9,6 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,6 +28,7 @@ public class Main {
 		if (server == null) {
 			ModLoader.load(Dist.CLIENT);
 			server = new MinecraftServer();
+			new Minecraft("Dev");
 			player = server.addPlayer("Dev", 4);
 		}
 		return server;

@@ -7,15 +7,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Client and server share one process: a message is encoded, decoded and handled at once. */
+/** Client and server share one process: a message is encoded, decoded and handed to its handler at once. */
 public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -43,6 +45,14 @@ public class SimpleChannel {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** From the server to the clients the target reaches; the one client here is the host player's. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft client = Minecraft.m_91087_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (client != null && server != null && server.m_6846_().m_11314_().stream().anyMatch(p -> client.isConnectedAs(p) && target.reaches().test(p)))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,10 +6,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	/** The menu open, or null. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -18,6 +22,10 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	@Override

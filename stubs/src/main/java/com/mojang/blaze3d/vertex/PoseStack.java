@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+/** The pose of what is drawn; here it only knows what it is drawn on, when a GuiGraphics made it. */
+public class PoseStack {
+	public final GuiGraphics drawnOn;
+
+	public PoseStack() {
+		this(null);
+	}
+
+	public PoseStack(GuiGraphics drawnOn) {
+		this.drawnOn = drawnOn;
+	}
+}
