@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
 import net.mcreator.gowder.init.GowderModMobEffects;
+import net.mcreator.gowder.init.GowderModMenus;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModPotions;
 import net.mcreator.gowder.init.GowderModSounds;
@@ -39,6 +40,7 @@ public class GowderMod {
 		GowderModParticleTypes.REGISTRY.register(bus);
 		GowderModMobEffects.REGISTRY.register(bus);
 		GowderModPotions.REGISTRY.register(bus);
+		GowderModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 
