@@ -34,8 +34,17 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final List<Object> MODS = new ArrayList<>();
 
+	/** The host's holders of vanilla objects, whose objects are registered under their ids before mods load. */
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects");
+
 	public static void load(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (String holder : VANILLA)
+			try {
+				Class.forName(holder, true, loader);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))

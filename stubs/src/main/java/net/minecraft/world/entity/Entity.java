@@ -22,6 +22,9 @@ public abstract class Entity implements CommandSource {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
+	public float f_19789_;
+	private int ticksFrozen;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,6 +74,22 @@ public abstract class Entity implements CommandSource {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
 	}
 
 	public float m_146908_() {
