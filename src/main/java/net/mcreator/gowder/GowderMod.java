@@ -10,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.init.GowderModBlockEntities;
+import net.mcreator.gowder.init.GowderModBlocks;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +37,8 @@ public class GowderMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GowderModSounds.REGISTRY.register(bus);
 		GowderModParticleTypes.REGISTRY.register(bus);
+		GowderModBlocks.REGISTRY.register(bus);
+		GowderModBlockEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -16,7 +16,9 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -75,8 +77,10 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist.isClient())
+		if (dist.isClient()) {
+			modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
 			modBus.post(new FMLClientSetupEvent());
+		}
 	}
 
 	private static List<String> classNames(URL modsToml) throws IOException {

@@ -5,12 +5,15 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity implements CommandSource {
@@ -124,8 +127,36 @@ public abstract class Entity implements CommandSource {
 		return level.m_7654_();
 	}
 
+	/** A tick; the host's movement would then touch the blocks the entity stands on and is in, and so does this. */
 	public void m_8119_() {
 		m_6075_();
+		if (level != null && !removed) {
+			BlockPos on = m_20097_();
+			BlockState below = level.m_8055_(on);
+			below.m_60734_().m_141947_(level, on, below, this);
+			BlockPos in = m_20183_();
+			BlockState inside = level.m_8055_(in);
+			inside.m_60734_().m_7892_(inside, level, in, this);
+		}
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** The block under the entity's feet. */
+	public BlockPos m_20097_() {
+		return BlockPos.m_274561_(x, y - 0.2, z);
+	}
+
+	/** No entity type of the stand-in is immune to fire yet. */
+	public boolean m_5825_() {
+		return false;
+	}
+
+	/** An entity that isn't living takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_6075_() {

@@ -1,0 +1,11 @@
+package net.mcreator.gowder.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Menset_wood_LeavesBlock extends LeavesBlock {
+	public Menset_wood_LeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The tint of each block that has one; a block without one is untinted (-1). */
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	private final BlockSetType type;
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+}

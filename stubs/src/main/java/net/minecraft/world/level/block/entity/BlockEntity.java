@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** What a block keeps beyond its state, at one position of one level. */
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_7651_() {
+		f_58859_ = true;
+	}
+}
