@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 /** The registries, in the order the host fills them. */
 public class ForgeRegistries {
@@ -23,11 +23,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
 	public static final IForgeRegistry<Potion> POTIONS = make("potion");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 
 	private static <V> IForgeRegistry<V> make(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));

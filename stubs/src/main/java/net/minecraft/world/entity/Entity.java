@@ -130,13 +130,14 @@ public abstract class Entity implements CommandSource {
 	/** A tick; the host's movement would then touch the blocks the entity stands on and is in, and so does this. */
 	public void m_8119_() {
 		m_6075_();
-		if (level != null && !removed) {
+		Level at = m_9236_();
+		if (at != null && !m_213877_()) {
 			BlockPos on = m_20097_();
-			BlockState below = level.m_8055_(on);
-			below.m_60734_().m_141947_(level, on, below, this);
+			BlockState below = at.m_8055_(on);
+			below.m_60734_().m_141947_(at, on, below, this);
 			BlockPos in = m_20183_();
-			BlockState inside = level.m_8055_(in);
-			inside.m_60734_().m_7892_(inside, level, in, this);
+			BlockState inside = at.m_8055_(in);
+			inside.m_60734_().m_7892_(inside, at, in, this);
 		}
 	}
 
