@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
@@ -15,10 +17,15 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
-	private Level level;
+	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final UUID uuid = UUID.randomUUID();
@@ -28,10 +35,34 @@ public abstract class Entity implements CommandSource {
 	public float f_19789_;
 	private int ticksFrozen;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** What the providers attached when the entity was made hold of that capability; none once invalidated. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capabilitiesValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> found = provider.getCapability(cap, side);
+				if (found.isPresent())
+					return found;
+			}
+		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	/** Forge's data kept on the entity for mods. */
@@ -44,11 +75,11 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	public void m_284535_(Level level) {
-		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public double m_20185_() {
@@ -124,7 +155,7 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public MinecraftServer m_20194_() {
-		return level.m_7654_();
+		return f_19853_.m_7654_();
 	}
 
 	/** A tick; the host's movement would then touch the blocks the entity stands on and is in, and so does this. */
@@ -181,7 +212,7 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null, m_8088_(), this);
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel s ? s : null, m_8088_(), this);
 	}
 
 	@Override
