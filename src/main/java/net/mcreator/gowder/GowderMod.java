@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
 import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModMenus;
+import net.mcreator.gowder.init.GowderModBlockEntities;
+import net.mcreator.gowder.init.GowderModBlocks;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModPotions;
 import net.mcreator.gowder.init.GowderModSounds;
@@ -41,6 +43,8 @@ public class GowderMod {
 		GowderModMobEffects.REGISTRY.register(bus);
 		GowderModPotions.REGISTRY.register(bus);
 		GowderModMenus.REGISTRY.register(bus);
+		GowderModBlocks.REGISTRY.register(bus);
+		GowderModBlockEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.gowder.gui;
 
+import io.netty.buffer.Unpooled;
+
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -50,7 +52,7 @@ final class Client {
 	/** Opens the menu for the host at a position, as the server does, and returns the screen its client shows. */
 	static Screen open(IContainerFactory<?> menu) {
 		BlockPos pos = new BlockPos(3, 64, -2);
-		NetworkHooks.openScreen(host(), new SimpleMenuProvider((id, inv, player) -> menu.create(id, inv, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("")), pos);
+		NetworkHooks.openScreen(host(), new SimpleMenuProvider((id, inv, player) -> menu.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
 		return client().f_91080_;
 	}
 

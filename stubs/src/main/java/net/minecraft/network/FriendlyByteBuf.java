@@ -1,38 +1,30 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** Bytes written in order and read back in the same order. */
+/** Bytes written in order into the netty buffer it wraps, and read back in the same order. */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 	private final List<CompoundTag> compounds = new ArrayList<>();
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -54,13 +46,5 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		int index = readInt();
 		return index < 0 ? null : compounds.get(index).m_6426_();
-	}
-
-	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -22,7 +24,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null && client.isConnectedAs(player)) {
-			FriendlyByteBuf data = new FriendlyByteBuf();
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 			data.m_130064_(pos);
 			MenuScreens.open((MenuType<?>) menu.m_6772_(), client, containerId, provider.m_5446_(), data);
 		}

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -60,7 +62,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
