@@ -44,6 +44,8 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isStatic ? null : target;
+			// the mod's subscriber classes may be private nested classes
+			m.setAccessible(true);
 			add(new Listener(sub.priority(), sub.receiveCanceled(), type, generic, e -> {
 				try {
 					m.invoke(receiver, e);

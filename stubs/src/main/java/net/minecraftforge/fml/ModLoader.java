@@ -35,7 +35,8 @@ public class ModLoader {
 	public static final List<Object> MODS = new ArrayList<>();
 
 	/** The host's holders of vanilla objects, whose objects are registered under their ids before mods load. */
-	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects");
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+			"net.minecraft.world.level.levelgen.feature.Feature");
 
 	public static void load(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -61,6 +62,7 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			if (!c.isAnnotationPresent(Mod.class))
 				continue;
+			ModLoadingContext.get().activeNamespace = c.getAnnotation(Mod.class).value();
 			try {
 				MODS.add(c.getConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {

@@ -10,9 +10,15 @@ import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private final List<ModConfig> configs = new ArrayList<>();
+	String activeNamespace = "minecraft";
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
+	}
+
+	/** The id of the mod being loaded. */
+	public String getActiveNamespace() {
+		return activeNamespace;
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {

@@ -4,13 +4,17 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 /** The registries, in the order the host fills them. */
 public class ForgeRegistries {
@@ -21,6 +25,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = make("potion");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type");
+
+	/** The keys of the registries, for RegisterEvent. */
+	public static final class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryName());
+	}
 
 	private static <V> IForgeRegistry<V> make(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));

@@ -5,6 +5,9 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
+	/** The ghast and the magma cube, named by a biome's spawns; the stand-in makes neither. */
+	public static final EntityType<Entity> f_20453_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Entity> f_20468_ = new EntityType<>(null, MobCategory.MONSTER);
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GendbigforestLeaveDecorator extends LeaveVineDecorator {
+	public static final GendbigforestLeaveDecorator INSTANCE = new GendbigforestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GendbigforestLeaveDecorator::new);
 	/**
 	 * This is built once at class load. m_6663_ returns this same object, so it must be the

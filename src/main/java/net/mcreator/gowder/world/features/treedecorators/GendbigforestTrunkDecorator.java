@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GendbigforestTrunkDecorator extends TrunkVineDecorator {
+	public static final GendbigforestTrunkDecorator INSTANCE = new GendbigforestTrunkDecorator();
 	/**
 	 * This decorator has no fields, so decoding always yields a fresh default instance.
 	 */

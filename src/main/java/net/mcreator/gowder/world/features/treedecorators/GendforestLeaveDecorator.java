@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GendforestLeaveDecorator extends LeaveVineDecorator {
+	public static final GendforestLeaveDecorator INSTANCE = new GendforestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GendforestLeaveDecorator::new);
 	/**
 	 * m_6663_ returns this exact object, so it must be the one that was registered.

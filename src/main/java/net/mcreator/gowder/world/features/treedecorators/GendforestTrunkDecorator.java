@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GendforestTrunkDecorator extends TrunkVineDecorator {
+	public static final GendforestTrunkDecorator INSTANCE = new GendforestTrunkDecorator();
 	/**
 	 * Codec.unit keeps no data, so every decoded decorator is a new default instance.
 	 */

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KapallofiahellLeaveDecorator extends LeaveVineDecorator {
+	public static final KapallofiahellLeaveDecorator INSTANCE = new KapallofiahellLeaveDecorator();
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(KapallofiahellLeaveDecorator::new);
 	/**
 	 * This same object is registered and returned by m_6663_, so the two must stay identical.

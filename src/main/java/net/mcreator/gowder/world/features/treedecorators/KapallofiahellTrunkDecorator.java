@@ -20,6 +20,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KapallofiahellTrunkDecorator extends TrunkVineDecorator {
+	public static final KapallofiahellTrunkDecorator INSTANCE = new KapallofiahellTrunkDecorator();
 	/**
 	 * With no fields to decode, each decoded instance is a fresh default.
 	 */

@@ -22,6 +22,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	/** The state turned by the rotation; a block whose states don't face anywhere stays as it is. */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+/** The mobs a biome spawns by category, each with its weight and group size. */
+public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(new EnumMap<>(spawners));
+		}
+	}
+}

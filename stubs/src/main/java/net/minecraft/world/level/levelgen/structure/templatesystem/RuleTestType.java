@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74325_();
+}
