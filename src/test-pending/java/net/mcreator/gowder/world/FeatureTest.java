@@ -16,6 +16,9 @@ import net.mcreator.gowder.world.features.DesertruinsFeature;
 import net.mcreator.gowder.world.features.ores.GimOreFeature;
 import net.mcreator.gowder.world.features.plants.RicewoodFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -24,6 +27,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,6 +54,9 @@ class FeatureTest {
 	void featuresAreRegisteredAndJoinTheBiomesTheyAreFor() {
 		TestGame.server();
 		assertSame(GimOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("gowder", "gim_ore")));
+		// the ore's rule test type is registered at common setup; a missing key fails
+		MappedRegistry<RuleTestType<?>> ruleTests = (MappedRegistry<RuleTestType<?>>) Registry.f_122861_;
+		ruleTests.m_246971_(ResourceKey.m_135785_(ruleTests.m_123023_(), new ResourceLocation("gowder", "gim_ore_match")));
 		BiomeGenerationSettings.Builder desert = new BiomeGenerationSettings.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("desert"), desert));
 		assertTrue(desert.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(GimOreFeature.placedFeature()));
