@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
 import net.mcreator.gowder.init.GowderModMobEffects;
+import net.mcreator.gowder.init.GowderModFeatures;
 import net.mcreator.gowder.init.GowderModMenus;
 import net.mcreator.gowder.init.GowderModBlockEntities;
 import net.mcreator.gowder.init.GowderModBlocks;
@@ -45,6 +46,7 @@ public class GowderMod {
 		GowderModMenus.REGISTRY.register(bus);
 		GowderModBlocks.REGISTRY.register(bus);
 		GowderModBlockEntities.REGISTRY.register(bus);
+		GowderModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -14,6 +14,10 @@ public class MappedRegistry<T> implements Registry<T> {
 		this.key = key;
 	}
 
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+
 	public Holder.Reference<T> register(ResourceKey<T> entry, T value) {
 		Holder.Reference<T> holder = new Holder.Reference<>(entry, value);
 		entries.put(entry, holder);

@@ -25,6 +25,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	/** The state turned by the rotation; a block whose states don't face anywhere stays as it is. */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
 	/** An entity's tick calls it for the block the entity stands on. */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
