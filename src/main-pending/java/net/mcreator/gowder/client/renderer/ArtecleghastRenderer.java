@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelghast;
+import net.mcreator.gowder.entity.ArtecleghastEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArtecleghastRenderer extends MobRenderer<ArtecleghastEntity, Modelghast<ArtecleghastEntity>> {
+	public ArtecleghastRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelghast<>(context.m_174023_(Modelghast.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArtecleghastEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/pink_concrete.png");
+	}
+}

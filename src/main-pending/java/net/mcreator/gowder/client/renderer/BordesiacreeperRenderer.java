@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelcreeper;
+import net.mcreator.gowder.entity.BordesiacreeperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BordesiacreeperRenderer extends MobRenderer<BordesiacreeperEntity, Modelcreeper<BordesiacreeperEntity>> {
+	public BordesiacreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcreeper<>(context.m_174023_(Modelcreeper.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BordesiacreeperEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/red_concrete.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelhusk;
+import net.mcreator.gowder.entity.DiamondzombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DiamondzombieRenderer extends MobRenderer<DiamondzombieEntity, Modelhusk<DiamondzombieEntity>> {
+	public DiamondzombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhusk<>(context.m_174023_(Modelhusk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DiamondzombieEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/diamond_block.png");
+	}
+}

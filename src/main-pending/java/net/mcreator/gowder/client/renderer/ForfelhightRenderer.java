@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelcustom_model;
+import net.mcreator.gowder.entity.ForfelhightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForfelhightRenderer extends MobRenderer<ForfelhightEntity, Modelcustom_model<ForfelhightEntity>> {
+	public ForfelhightRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ForfelhightEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/orange_concrete.png");
+	}
+}

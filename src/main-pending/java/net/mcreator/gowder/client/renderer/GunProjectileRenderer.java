@@ -1,0 +1,33 @@
+package net.mcreator.gowder.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.gowder.client.model.Modelgun_bullet;
+import net.mcreator.gowder.entity.GunProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class GunProjectileRenderer extends EntityRenderer<GunProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("gowder:textures/entities/gun_bullet.png");
+	private final Modelgun_bullet<GunProjectileEntity> model;
+
+	public GunProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelgun_bullet<>(context.m_174023_(Modelgun_bullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GunProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GunProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelcreeper;
+import net.mcreator.gowder.entity.LeafeniacreeperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeafeniacreeperRenderer extends MobRenderer<LeafeniacreeperEntity, Modelcreeper<LeafeniacreeperEntity>> {
+	public LeafeniacreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcreeper<>(context.m_174023_(Modelcreeper.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeafeniacreeperEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/leafenia.png");
+	}
+}

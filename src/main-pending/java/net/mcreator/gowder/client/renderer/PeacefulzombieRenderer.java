@@ -1,0 +1,18 @@
+package net.mcreator.gowder.client.renderer;
+
+import net.mcreator.gowder.client.model.Modelhusk;
+import net.mcreator.gowder.entity.PeacefulzombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeacefulzombieRenderer extends MobRenderer<PeacefulzombieEntity, Modelhusk<PeacefulzombieEntity>> {
+	public PeacefulzombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhusk<>(context.m_174023_(Modelhusk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeacefulzombieEntity entity) {
+		return new ResourceLocation("gowder:textures/entities/peacefulzombie.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends HierarchicalModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}
