@@ -1,13 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraft.client;
 
-import java.util.List;
-
 import com.mojang.blaze3d.platform.Window;
+
+import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -24,6 +25,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	private final Window window = new Window(427, 240);
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft(String playerName) {
 		instance = this;
@@ -61,5 +63,9 @@ public class Minecraft {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
 		return !players.isEmpty() && players.get(0) == player;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

@@ -18,7 +18,9 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -82,6 +84,10 @@ public class ModLoader {
 		if (dist.isClient()) {
 			modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
 			modBus.post(new FMLClientSetupEvent());
+			// the client's model layers, entity renderers and particle providers, as its setup and first resource load ask the mods for them
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent());
 		}
 	}
 

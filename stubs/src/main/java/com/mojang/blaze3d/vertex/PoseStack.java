@@ -14,4 +14,13 @@ public class PoseStack {
 	public PoseStack(GuiGraphics drawnOn) {
 		this.drawnOn = drawnOn;
 	}
+
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
 }

@@ -37,4 +37,8 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		images.add(new Image(texture, x, y, width, height));
 	}
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		images.add(new Image(texture, x, y, width, height));
+	}
 }
