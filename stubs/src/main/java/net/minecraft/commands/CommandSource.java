@@ -4,5 +4,9 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
+	/** A source whose messages go nowhere. */
+	CommandSource f_80164_ = message -> {
+	};
+
 	void m_213846_(Component message);
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -26,6 +27,15 @@ public class CommandSourceStack {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, level, permissionLevel, entity);
+	}
+
+	/** The same source with its feedback not shown. */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(CommandSource.f_80164_, position, level, permissionLevel, entity);
 	}
 
 	public boolean m_6761_(int level) {

@@ -7,10 +7,12 @@ import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** What was sent to this player, in order; the launcher also prints it. */
 	public final List<Component> received = new CopyOnWriteArrayList<>();
 	public Consumer<Component> onMessage = m -> {

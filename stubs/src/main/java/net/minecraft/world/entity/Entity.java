@@ -5,17 +5,26 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
-	private Level level;
+	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final UUID uuid = UUID.randomUUID();
@@ -25,10 +34,13 @@ public abstract class Entity implements CommandSource {
 	public float f_19789_;
 	private int ticksFrozen;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
+	private int remainingFireTicks;
+	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	/** Forge's data kept on the entity for mods. */
@@ -41,11 +53,16 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	public void m_284535_(Level level) {
-		this.level = level;
+		this.f_19853_ = level;
+	}
+
+	/** How the client is told to add this entity. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public double m_20185_() {
@@ -64,6 +81,29 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** The box the entity takes up: its type's width around its position, its height up from it. */
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -76,12 +116,43 @@ public abstract class Entity implements CommandSource {
 		this.xRot = xRot;
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** Sounds are never played here. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public int m_146888_() {
@@ -108,6 +179,12 @@ public abstract class Entity implements CommandSource {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity faces, from its rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -121,7 +198,7 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public MinecraftServer m_20194_() {
-		return level.m_7654_();
+		return f_19853_.m_7654_();
 	}
 
 	public void m_8119_() {
@@ -130,6 +207,15 @@ public abstract class Entity implements CommandSource {
 
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	/** A player's box touched this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** Only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_146870_() {
@@ -149,7 +235,7 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel s ? s : null, m_8088_(), this);
+		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel s ? s : null, m_8088_(), this);
 	}
 
 	@Override

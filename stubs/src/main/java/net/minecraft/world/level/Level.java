@@ -5,14 +5,36 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 /** Keeps its entities, game rules and time. */
 public abstract class Level implements LevelAccessor {
@@ -20,7 +42,12 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private long gameTime, dayTime;
+	private boolean raining;
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private final RandomSource random = RandomSource.m_216327_();
+	private final Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = new ConcurrentHashMap<>();
 	private final LevelData levelData = new LevelData() {
 		@Override
 		public GameRules m_5470_() {
@@ -35,6 +62,16 @@ public abstract class Level implements LevelAccessor {
 		@Override
 		public long m_6792_() {
 			return dayTime;
+		}
+
+		@Override
+		public boolean m_6534_() {
+			return raining;
+		}
+
+		@Override
+		public void m_5565_(boolean raining) {
+			Level.this.raining = raining;
 		}
 	};
 
@@ -88,10 +125,86 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/** Adds the entity unless a listener of the join event cancels it. */
 	public boolean m_7967_(Entity entity) {
 		entity.m_284535_(this);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities())
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	/** The level's dimension; there is only the overworld here. */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	/** Particles are never drawn here. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void m_46790_(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	/** The data-driven registries; the damage types are the only one the mod reads, each made when first asked for. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public RegistryAccess m_9598_() {
+		Registry<DamageType> types = key -> damageTypes.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.m_135782_().m_135815_())));
+		return new RegistryAccess() {
+			@Override
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				return (Registry<E>) types;
+			}
+		};
+	}
+
+	/** Sounds are never played here. */
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/**
+	 * A blast that hurts every living entity within twice its radius by twice the radius; blocks are left
+	 * as they are.
+	 */
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		DamageSource damage = new DamageSource(m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source);
+		AABB area = new AABB(x, y, z, x, y, z).m_82400_(radius * 2);
+		for (LivingEntity e : m_6443_(LivingEntity.class, area, e -> true))
+			e.m_6469_(damage, radius * 2);
 	}
 
 	public List<Entity> entities() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,6 +19,14 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	/** Each tick the player touches the entities its box, grown by 1 across and 0.5 up and down, meets. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			e.m_6123_(this);
 	}
 
 	@Override

@@ -9,4 +9,8 @@ public interface LevelData {
 	long m_6793_();
 
 	long m_6792_();
+
+	boolean m_6534_();
+
+	void m_5565_(boolean raining);
 }

@@ -1,0 +1,48 @@
+package net.mcreator.gowder.entity;
+
+import net.mcreator.gowder.init.GowderModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FlybowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FlybowProjectileEntity(EntityType<? extends FlybowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlybowProjectileEntity(EntityType<? extends FlybowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gowder:flybow")));
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FlybowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FlybowProjectileEntity entityarrow = new FlybowProjectileEntity(GowderModEntities.FLYBOW_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

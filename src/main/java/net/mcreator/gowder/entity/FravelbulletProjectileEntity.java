@@ -1,0 +1,43 @@
+package net.mcreator.gowder.entity;
+
+import net.mcreator.gowder.procedures.FravelbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class FravelbulletProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FravelbulletProjectileEntity(EntityType<? extends FravelbulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FravelbulletProjectileEntity(EntityType<? extends FravelbulletProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FravelbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

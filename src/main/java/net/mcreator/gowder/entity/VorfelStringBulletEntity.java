@@ -1,0 +1,36 @@
+package net.mcreator.gowder.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VorfelStringBulletEntity extends AbstractArrow implements ItemSupplier {
+	public VorfelStringBulletEntity(EntityType<? extends VorfelStringBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VorfelStringBulletEntity(EntityType<? extends VorfelStringBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gowder:vorfel_string")));
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

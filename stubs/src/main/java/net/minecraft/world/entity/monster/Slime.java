@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Slime extends Mob {
+	public Slime(EntityType<? extends Slime> type, Level level) {
+		super(type, level);
+	}
+}

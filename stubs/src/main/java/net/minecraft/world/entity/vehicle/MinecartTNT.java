@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MinecartTNT extends Entity {
+	public MinecartTNT(EntityType<? extends MinecartTNT> type, Level level) {
+		super(type, level);
+	}
+}
