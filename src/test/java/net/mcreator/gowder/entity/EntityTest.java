@@ -1,0 +1,161 @@
+package net.mcreator.gowder.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.gowder.TestGame;
+import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.init.GowderModGameRules;
+import net.mcreator.gowder.init.GowderModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+
+/** Spawns the mod's entities as the host does (create, finalizeSpawn, add to the level) and ticks the server. */
+class EntityTest {
+	private static final double X = 5000;
+
+	@AfterEach
+	void cleanUp() {
+		setNightmare(false);
+		GowderConfigConfiguration.BOSSES_HEALTH.set(1.0);
+		TestGame.level().entities().stream().filter(e -> e.m_20185_() >= X - 100).forEach(Entity::m_146870_);
+	}
+
+	private static <T extends Mob> T spawn(EntityType<T> type, double x, double y, double z) {
+		ServerLevel level = TestGame.level();
+		T mob = type.m_20615_(level);
+		mob.m_7678_(x, y, z, 0, 0);
+		mob.m_6518_(level, level.m_6436_(mob.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	private static void setNightmare(boolean on) {
+		ServerLevel level = TestGame.level();
+		level.m_46469_().m_46170_(GowderModGameRules.NIGHTMAREMODE).m_46246_(on, level.m_7654_());
+	}
+
+	@Test
+	void aBossSpawnedGetsItsHealthFromItsProcedureAndTheConfig() {
+		TestGame.server();
+		GowderConfigConfiguration.BOSSES_HEALTH.set(0.5);
+		DigeerEntity digger = spawn(GowderModEntities.DIGGER.get(), X, 64, 0);
+		assertEquals(500, digger.m_21233_());
+		assertTrue(TestGame.level().entities().contains(digger));
+		GowderConfigConfiguration.BOSSES_HEALTH.set(1.0);
+		assertEquals(1000, spawn(GowderModEntities.DIGGER.get(), X, 64, 5).m_21233_());
+		// the host caps maximum health at 1024, so a boss asking for 3500 gets that
+		assertEquals(1024, spawn(GowderModEntities.SOREFTGHAST.get(), X, 64, 10).m_21233_());
+		// a mob with no spawn procedure keeps the health its attributes give it
+		assertEquals(10, spawn(GowderModEntities.PLAINZOMBIE.get(), X, 64, 20).m_21233_());
+	}
+
+	@Test
+	void anEntitysTickRunsItsProcedure() {
+		TestGame.server();
+		DegrogEntity calm = spawn(GowderModEntities.DEGROG.get(), X, 64, 30);
+		TestGame.ticks(1);
+		assertFalse(calm.m_21023_(MobEffects.f_19600_));
+		setNightmare(true);
+		DegrogEntity degrog = spawn(GowderModEntities.DEGROG.get(), X, 64, 40);
+		TirwoodzombieEntity zombie = spawn(GowderModEntities.TIRWOODZOMBIE.get(), X, 64, 50);
+		TestGame.ticks(1);
+		for (Mob mob : new Mob[] {degrog, zombie}) {
+			assertEquals(1, mob.m_21124_(MobEffects.f_19600_).m_19564_());
+			assertEquals(1, mob.m_21124_(MobEffects.f_19596_).m_19564_());
+		}
+	}
+
+	@Test
+	void aTickProcedureActsOnTheMobsTargetOnlyWhenItIsNear() {
+		ServerPlayer near = TestGame.player("Near", 0);
+		near.m_6034_(X, 64, 60.5);
+		FarglanddestoinerEntity destoiner = spawn(GowderModEntities.FARGLANDDESTOINER.get(), X, 64, 60);
+		destoiner.m_6710_(near);
+		ServerPlayer far = TestGame.player("Far", 0);
+		far.m_6034_(X, 64, 70);
+		spawn(GowderModEntities.FARGLANDDESTOINER.get(), X, 64, 65).m_6710_(far);
+		TestGame.ticks(1);
+		assertEquals(1, near.m_21124_(MobEffects.f_19615_).m_19564_());
+		assertFalse(far.m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void aPlayerTouchingAMobRunsItsProcedure() {
+		ServerPlayer player = TestGame.player("Toucher", 0);
+		player.m_6034_(X, 64, 80);
+		spawn(GowderModEntities.PROCINER.get(), X + 0.5, 64, 80);
+		ServerPlayer away = TestGame.player("Away", 0);
+		away.m_6034_(X, 64, 90);
+		TestGame.ticks(1);
+		assertEquals(800, player.m_146888_());
+		assertEquals(0, away.m_146888_());
+	}
+
+	@Test
+	void aMobHurtRunsItsProcedureOnTheAttacker() {
+		ServerPlayer player = TestGame.player("Swatter", 0);
+		player.m_6034_(X, 64, 100);
+		DiamondflyEntity fly = spawn(GowderModEntities.DIAMONDFLY.get(), X, 64, 101);
+		assertTrue(fly.m_6469_(new DamageSource(TestGame.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), 4));
+		assertEquals(6, fly.m_21223_());
+		assertEquals(0, player.m_21223_());
+		assertTrue(player.m_21224_());
+		assertTrue(TestGame.level().entities().contains(player));
+	}
+
+	@Test
+	void aProjectileHittingAnEntityDoesWhatItsProcedureDoes() {
+		TestGame.server();
+		DegrogEntity shooter = spawn(GowderModEntities.DEGROG.get(), X, 64, 110);
+		DegrogEntity target = spawn(GowderModEntities.DEGROG.get(), X + 3, 64, 110);
+		BadbulletProjectileEntity bullet = new BadbulletProjectileEntity(GowderModEntities.BADBULLET_PROJECTILE.get(), shooter, TestGame.level());
+		bullet.m_6686_(1, 0, 0, 1, 0);
+		TestGame.level().m_7967_(bullet);
+		TestGame.ticks(4);
+		assertTrue(bullet.m_213877_());
+		assertEquals(8, target.m_21223_());
+		assertEquals(2, target.m_21124_(GowderModMobEffects.ICE.get()).m_19564_());
+		assertTrue(target.m_21124_(MobEffects.f_19615_).m_19557_() > 190);
+		assertEquals(10, shooter.m_21223_());
+	}
+
+	@Test
+	void aProjectileThatKillsItsTargetRemovesIt() {
+		TestGame.server();
+		DegrogEntity target = spawn(GowderModEntities.DEGROG.get(), X + 2, 64, 120);
+		InbmbulletProjectileEntity bullet = new InbmbulletProjectileEntity(GowderModEntities.INBMBULLET_PROJECTILE.get(), TestGame.level());
+		bullet.m_6034_(X, 64.5, 120);
+		bullet.m_36781_(10);
+		bullet.m_6686_(1, 0, 0, 1, 0);
+		TestGame.level().m_7967_(bullet);
+		TestGame.ticks(3);
+		assertTrue(target.m_21224_());
+		assertFalse(TestGame.level().entities().contains(target));
+		assertTrue(target.m_21023_(GowderModMobEffects.COBWEB.get()));
+	}
+
+	@Test
+	void aNaturalSpawnConditionDecidesWhereTheMobMaySpawn() {
+		ServerLevel level = TestGame.level();
+		EntityType<JunierEntity> junier = GowderModEntities.JUNIER.get();
+		assertTrue(SpawnPlacements.m_217074_(junier, level, MobSpawnType.NATURAL, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
+		assertFalse(SpawnPlacements.m_217074_(junier, level, MobSpawnType.NATURAL, new BlockPos(0, 41, 0), RandomSource.m_216327_()));
+	}
+}
