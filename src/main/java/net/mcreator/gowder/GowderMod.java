@@ -10,11 +10,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
-import net.mcreator.gowder.init.GowderModMobEffects;
-import net.mcreator.gowder.init.GowderModFeatures;
-import net.mcreator.gowder.init.GowderModMenus;
 import net.mcreator.gowder.init.GowderModBlockEntities;
 import net.mcreator.gowder.init.GowderModBlocks;
+import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.init.GowderModFeatures;
+import net.mcreator.gowder.init.GowderModMenus;
+import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModPotions;
 import net.mcreator.gowder.init.GowderModSounds;
@@ -47,6 +48,7 @@ public class GowderMod {
 		GowderModBlocks.REGISTRY.register(bus);
 		GowderModBlockEntities.REGISTRY.register(bus);
 		GowderModFeatures.REGISTRY.register(bus);
+		GowderModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -800,6 +800,8 @@ public class GowderModEntityRenderers {
 		// Dedicated renderer class. The other Lunaum bullets around it are drawn as item sprites,
 		// so this one alone does not depend on the entity supplying an item.
 		event.registerEntityRenderer(GowderModEntities.TALLSTONEEXPLOSIONBULLET_PROJECTILE.get(), TallstoneexplosionbulletProjectileRenderer::new);
+		event.registerEntityRenderer(GowderModEntities.TALLSTONEEXPLOSIONBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GowderModEntities.ENDERDRAGONBULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GowderModEntities.LUNAUMBOW_PROJECTILE.get(), ThrownItemRenderer::new);
 		// Dedicated renderer class for the gun projectile. Its look is set by that class, not by
 		// any item.

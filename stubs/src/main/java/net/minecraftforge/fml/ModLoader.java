@@ -21,6 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,7 +41,7 @@ public class ModLoader {
 
 	/** The host's holders of vanilla objects, whose objects are registered under their ids before mods load. */
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.level.levelgen.feature.Feature");
+			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.entity.EntityType");
 
 	public static void load(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -80,6 +81,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));

@@ -7,8 +7,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
@@ -28,5 +31,9 @@ public class NetworkHooks {
 			data.m_130064_(pos);
 			MenuScreens.open((MenuType<?>) menu.m_6772_(), client, containerId, provider.m_5446_(), data);
 		}
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -27,6 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<Potion> POTIONS = make("potion");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");

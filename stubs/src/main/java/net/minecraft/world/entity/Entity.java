@@ -11,17 +11,23 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
@@ -37,6 +43,9 @@ public abstract class Entity implements CommandSource {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
+	private boolean silent;
+	private int remainingFireTicks;
+	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,6 +91,11 @@ public abstract class Entity implements CommandSource {
 		this.f_19853_ = level;
 	}
 
+	/** How the client is told to add this entity. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public double m_20185_() {
 		return x;
 	}
@@ -98,6 +112,29 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** The box the entity takes up: its type's width around its position, its height up from it. */
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -110,12 +147,43 @@ public abstract class Entity implements CommandSource {
 		this.xRot = xRot;
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** Sounds are never played here. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public int m_146888_() {
@@ -140,6 +208,12 @@ public abstract class Entity implements CommandSource {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity faces, from its rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Direction m_6350_() {
@@ -172,10 +246,6 @@ public abstract class Entity implements CommandSource {
 		}
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	/** The block under the entity's feet. */
 	public BlockPos m_20097_() {
 		return BlockPos.m_274561_(x, y - 0.2, z);
@@ -186,13 +256,17 @@ public abstract class Entity implements CommandSource {
 		return false;
 	}
 
-	/** An entity that isn't living takes no damage. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	/** A player's box touched this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** Only living entities take damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_146870_() {

@@ -6,7 +6,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -24,6 +28,19 @@ public interface LevelAccessor {
 
 	List<? extends Player> m_6907_();
 
+	/** The entities of that class whose boxes meet the area and that pass the filter. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	RandomSource m_213780_();
+
+	RegistryAccess m_9598_();
+
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -32,8 +49,4 @@ public interface LevelAccessor {
 
 	/** Asks for the block's tick at the position after the delay in game ticks. */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	RegistryAccess m_9598_();
 }

@@ -4,14 +4,13 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
+		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
@@ -25,11 +24,12 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public boolean m_82436_() {
 		return inside;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return Type.BLOCK;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -26,6 +27,14 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** Each tick the player touches the entities its box, grown by 1 across and 0.5 up and down, meets. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+			e.m_6123_(this);
 	}
 
 	@Override
