@@ -1,10 +1,5 @@
 package net.mcreator.gowder.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.gowder.TestGame;
 import net.mcreator.gowder.init.GowderModBlocks;
 import net.minecraft.core.BlockPos;
@@ -17,8 +12,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 class BlockTriggerTest {
 	private static Block at(int x, int y, int z) {
@@ -101,5 +100,21 @@ class BlockTriggerTest {
 		jumper.f_19789_ = 12;
 		TestGame.ticks(1);
 		assertEquals(0, jumper.f_19789_);
+	}
+
+	@Test
+	void theDarkPortalHoldsNightOutsideTheOverworldOnly() {
+		ServerLevel nether = new ServerLevel(TestGame.server(), Level.f_46429_);
+		ServerLevel overworld = TestGame.level();
+		BlockPos pos = new BlockPos(7000, 64, 7000);
+		nether.m_7731_(pos, GowderModBlocks.DARK_PORTAL.get().m_49966_(), 3);
+		overworld.m_7731_(pos, GowderModBlocks.DARK_PORTAL.get().m_49966_(), 3);
+		long day = overworld.m_46468_();
+		for (int i = 0; i < 5; i++) {
+			nether.tick();
+			overworld.tick();
+		}
+		assertEquals(20001, nether.m_46468_());
+		assertEquals(day + 5, overworld.m_46468_());
 	}
 }

@@ -49,6 +49,10 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 		return server;
 	}
 
+	public void m_8615_(long time) {
+		m_104752_(time);
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
