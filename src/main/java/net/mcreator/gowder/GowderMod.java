@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.init.GowderModFluidTypes;
 import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModPotions;
@@ -39,6 +40,7 @@ public class GowderMod {
 		GowderModParticleTypes.REGISTRY.register(bus);
 		GowderModMobEffects.REGISTRY.register(bus);
 		GowderModPotions.REGISTRY.register(bus);
+		GowderModFluidTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

@@ -10,15 +10,15 @@ public class LunaumitePickaxemobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:bosses")))) {
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses")))) {
 			// Bosses and anything with 700 or more max health are exempt.
-			if (!((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) >= 700)) {
+			if (!((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) >= 700)) {
 				// 10% times 50% gives a 5% chance per call. Health drops by half of max, e.g. 400
 				// of 400 becomes 200.
 				if (Math.random() <= 0.1) {
 					if (Math.random() <= 0.5) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getHealth() : -1) - (entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMaxHealth() : -1) / 2));
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) / 2));
 					}
 				}
 			}

@@ -15,21 +15,21 @@ public class LunaumniteArmorherumetutonoMeiteitukunoibentoProcedure {
 			return;
 		// Only a full set of all four pieces applies the effects. A non-living entity never
 		// matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == GowderModItems.LUNAUMNITE_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GowderModItems.LUNAUMNITE_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GowderModItems.LUNAUMNITE_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GowderModItems.LUNAUMNITE_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == GowderModItems.LUNAUMNITE_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == GowderModItems.LUNAUMNITE_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == GowderModItems.LUNAUMNITE_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == GowderModItems.LUNAUMNITE_ARMOR_BOOTS.get()) {
 			// Effects last 1 tick, so they persist only while this is called each tick. Amplifier
 			// 3 means Resistance IV.
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 1, 3, false, false));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 3, false, false));
 			}
 			// The amplifier is skill_attack + 7, e.g. skill_attack 0 gives 7 (Strength VIII).
 			// Default PlayerVariables are used if the capability is missing.
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 7),
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 7),
 							false, false));
 			}
 		}

@@ -35,7 +35,8 @@ public class ModLoader {
 	public static final List<Object> MODS = new ArrayList<>();
 
 	/** The host's holders of vanilla objects, whose objects are registered under their ids before mods load. */
-	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects");
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+			"net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.item.CreativeModeTabs");
 
 	public static void load(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

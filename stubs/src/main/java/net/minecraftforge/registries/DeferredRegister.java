@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,15 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(IForgeRegistry<? extends B> registry, String modid) {
 		return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+	}
+
+	/** The register of the registry that the key names. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			if (registry.getRegistryName().equals(key.m_135782_()))
+				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		throw new IllegalArgumentException("No registry " + key.m_135782_());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -25,6 +26,7 @@ public abstract class Entity implements CommandSource {
 	public float f_19789_;
 	private int ticksFrozen;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean shiftKeyDown, invisible, noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,6 +62,10 @@ public abstract class Entity implements CommandSource {
 		return z;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -76,12 +82,42 @@ public abstract class Entity implements CommandSource {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its rotations. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public int m_146888_() {
@@ -128,8 +164,11 @@ public abstract class Entity implements CommandSource {
 		m_6075_();
 	}
 
+	/** Counts the tick; the block the entity stands in acts on it. */
 	public void m_6075_() {
 		f_19797_++;
+		if (level != null)
+			level.m_8055_(m_20183_()).m_60682_(level, m_20183_(), this);
 	}
 
 	public void m_146870_() {

@@ -1,0 +1,20 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.procedures.AncirDiamondaitemuwoShoudeChituteiruJiannoteitukuProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AncirDiamondItem extends Item {
+	public AncirDiamondItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AncirDiamondaitemuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity);
+	}
+}

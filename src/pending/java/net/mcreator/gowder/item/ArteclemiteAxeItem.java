@@ -1,0 +1,50 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.mcreator.gowder.procedures.ArteclemitePickaxeburotukugaturudePoHuaisaretatokiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArteclemiteAxeItem extends AxeItem {
+	public ArteclemiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5450;
+			}
+
+			public float m_6624_() {
+				return 30.2f;
+			}
+
+			public float m_6631_() {
+				return 47.5f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 37;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.ARTECLEMITE_INGOT.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		ArteclemitePickaxeburotukugaturudePoHuaisaretatokiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArtecleniteSwordItem extends SwordItem {
+	public ArtecleniteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5400;
+			}
+
+			public float m_6624_() {
+				return 28.5f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.ARTECLENITE_INGOT.get()));
+			}
+		}, 3, -2.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FireAxeItem extends AxeItem {
+	public FireAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1633;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 12.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.FIRE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.gowder.item;
+
+import net.mcreator.gowder.init.GowderModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Soreftnite_SwordItem extends SwordItem {
+	public Soreftnite_SwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5050;
+			}
+
+			public float m_6624_() {
+				return 20.4f;
+			}
+
+			public float m_6631_() {
+				return 26.5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GowderModItems.SOREFTNITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}
