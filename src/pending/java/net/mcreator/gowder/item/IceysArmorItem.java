@@ -13,42 +13,34 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class IceysArmorItem extends ArmorItem {
 	public IceysArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 44;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[] {4, 9, 11, 4}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 27;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(GowderModItems.ICEY.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "iceys_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2.7f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

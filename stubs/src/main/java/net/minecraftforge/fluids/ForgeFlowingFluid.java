@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,38 +11,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** Forge: a flowing fluid whose type, forms, bucket and block are given as suppliers. */
+/** Forge: a flowing fluid whose type, forms, bucket and block are given as suppliers; it stands as its block. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still, flowing;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
 	@Override
@@ -55,38 +28,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -140,11 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** Feet, legs, chest, head. */
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	/** Starts using the item in the hand for as long as the item's use lasts. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -161,21 +155,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	/** Lets go of the item before its use is over (a bow is shot). */
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		m_5810_();
 	}
 
 	public void m_5810_() {

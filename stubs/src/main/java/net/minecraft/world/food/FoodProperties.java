@@ -4,36 +4,19 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean meat, canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return fastFood;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean meat, canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -55,13 +38,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
 		}
 	}
 }

@@ -23,30 +23,11 @@ public class ArmorItem extends Item {
 		}
 	}
 
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
 	}
 
 	/** Right-click puts the piece on, swapping it with what is worn in its slot. */

@@ -9,10 +9,6 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return ends.getOrDefault(item, 0) > tickCount;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		ends.put(item, tickCount + ticks);
 	}

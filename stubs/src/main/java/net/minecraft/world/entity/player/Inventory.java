@@ -23,16 +23,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack in the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Every stack ticks in its slot; worn armor also gets Forge's armor tick. */
 	public void m_36068_() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))

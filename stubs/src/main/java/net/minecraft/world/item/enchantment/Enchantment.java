@@ -9,19 +9,11 @@ public abstract class Enchantment {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44672_ = category;
 	}
 
 	public int m_6586_() {
 		return 1;
-	}
-
-	/** Both must accept each other. */
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	protected boolean m_5975_(Enchantment other) {

@@ -3,7 +3,4 @@ package net.minecraft.world.level.material;
 
 /** A fluid with a source form and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -10,10 +9,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
-
-	public abstract boolean m_7444_(FluidState state);
 
 	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -7,25 +7,19 @@ import net.minecraft.world.item.ItemStack;
 /** About an item a living entity uses. */
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private final int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public ItemStack getItem() {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Posted when the use is over; the result stack is what is left in the hand. */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item, duration);
@@ -34,10 +28,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
