@@ -14,11 +14,16 @@ import net.mcreator.gowder.init.GowderModBlockEntities;
 import net.mcreator.gowder.init.GowderModBlocks;
 import net.mcreator.gowder.init.GowderModEntities;
 import net.mcreator.gowder.init.GowderModFeatures;
+import net.mcreator.gowder.init.GowderModEnchantments;
+import net.mcreator.gowder.init.GowderModFluidTypes;
+import net.mcreator.gowder.init.GowderModFluids;
+import net.mcreator.gowder.init.GowderModItems;
 import net.mcreator.gowder.init.GowderModMenus;
 import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModParticleTypes;
 import net.mcreator.gowder.init.GowderModPotions;
 import net.mcreator.gowder.init.GowderModSounds;
+import net.mcreator.gowder.init.GowderModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,6 +54,11 @@ public class GowderMod {
 		GowderModBlockEntities.REGISTRY.register(bus);
 		GowderModFeatures.REGISTRY.register(bus);
 		GowderModEntities.REGISTRY.register(bus);
+		GowderModFluidTypes.REGISTRY.register(bus);
+		GowderModFluids.REGISTRY.register(bus);
+		GowderModItems.REGISTRY.register(bus);
+		GowderModTabs.REGISTRY.register(bus);
+		GowderModEnchantments.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, GowderConfigConfiguration.SPEC, "gowder_config.toml");
 	}
 

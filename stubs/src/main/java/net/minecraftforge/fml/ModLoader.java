@@ -41,7 +41,8 @@ public class ModLoader {
 
 	/** The host's holders of vanilla objects, whose objects are registered under their ids before mods load. */
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.entity.EntityType");
+			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.entity.EntityType", "net.minecraft.world.item.enchantment.Enchantments",
+			"net.minecraft.world.item.CreativeModeTabs");
 
 	public static void load(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

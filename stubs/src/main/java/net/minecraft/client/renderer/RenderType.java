@@ -15,6 +15,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
@@ -25,7 +29,7 @@ public class RenderType {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);
+		return o instanceof RenderType r && r.name.equals(name) && Objects.equals(r.texture, texture);
 	}
 
 	@Override

@@ -46,6 +46,7 @@ public abstract class Entity implements CommandSource {
 	private boolean silent;
 	private int remainingFireTicks;
 	private float maxUpStep;
+	private boolean shiftKeyDown, invisible, noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,12 +109,12 @@ public abstract class Entity implements CommandSource {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 
 	public double m_20238_(Vec3 pos) {
@@ -155,6 +156,12 @@ public abstract class Entity implements CommandSource {
 		m_6034_(x, y, z);
 	}
 
+	/** The unit vector the entity looks along, from its rotations. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -186,6 +193,26 @@ public abstract class Entity implements CommandSource {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
 	public int m_146888_() {
 		return ticksFrozen;
 	}
@@ -211,11 +238,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	/** The unit vector the entity faces, from its rotation. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public enum Rarity {
@@ -16,5 +17,22 @@ public abstract class Enchantment {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	/** Forge: whether the enchanting table may put it on the stack. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return true;
 	}
 }

@@ -16,4 +16,11 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
+
+	/** Posted when the entity jumps. */
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }

@@ -29,12 +29,12 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** An entity's tick calls it for the block the entity is in. */
 	/** A player uses the block; nothing happens unless the block says so. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
+	/** An entity's tick calls it for the block the entity is in. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
