@@ -1,7 +1,10 @@
 package net.mcreator.gowder.entity;
 
 import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.procedures.BomenteiteiwoYoukuritukusitaShiProcedure;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -23,6 +26,14 @@ public class BomEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		BomenteiteiwoYoukuritukusitaShiProcedure.execute(this);
+		return retval;
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.gowder.entity;
 
 import net.mcreator.gowder.init.GowderModEntities;
 import net.mcreator.gowder.procedures.GendgolementeiteigasuponsitaShiProcedure;
+import net.mcreator.gowder.procedures.GendgolementeiteinotitukuGengXinShiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -34,6 +35,12 @@ public class GendgolemEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GendgolementeiteigasuponsitaShiProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GendgolementeiteinotitukuGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,7 +1,9 @@
 package net.mcreator.gowder.entity;
 
 import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.procedures.GendgorueenteiteigaShangtuitaShiProcedure;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -23,6 +25,12 @@ public class GendgorueEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		GendgorueenteiteigaShangtuitaShiProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.gowder.entity;
 
 import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.procedures.JestreanclesenteiteinotitukuGengXinShiProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -23,6 +24,12 @@ public class JestreanclesEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		JestreanclesenteiteinotitukuGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

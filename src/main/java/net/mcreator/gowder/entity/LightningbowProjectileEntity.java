@@ -1,6 +1,7 @@
 package net.mcreator.gowder.entity;
 
 import net.mcreator.gowder.init.GowderModEntities;
+import net.mcreator.gowder.procedures.LightningbowFeibiDaoJugaburotukuniDangtatutatokiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LightningbowProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -27,6 +29,12 @@ public class LightningbowProjectileEntity extends AbstractArrow implements ItemS
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		LightningbowFeibiDaoJugaburotukuniDangtatutatokiProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override

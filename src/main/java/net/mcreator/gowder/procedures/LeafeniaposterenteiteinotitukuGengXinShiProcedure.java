@@ -41,29 +41,29 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 			// Box reaching 32 blocks each way from x, y, z; "cool" rises by one per call only
 			// while this mob's target is inside it.
 			List<Entity> _entfound = world
-					.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(64 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entity instanceof Mob _entity ? _entity.getTarget() : null) == entityiterator) {
-					entity.getPersistentData().putDouble("cool", (entity.getPersistentData().getDouble("cool") + 1));
+				if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator) {
+					entity.getPersistentData().m_128347_("cool", (entity.getPersistentData().m_128459_("cool") + 1));
 				}
 			}
 		}
 		// After 100 counts the counter resets and one of three moves is rolled; Mth.nextInt
 		// includes both ends, so 1, 2 and 3 are equally likely.
-		if (entity.getPersistentData().getDouble("cool") >= 100) {
-			entity.getPersistentData().putDouble("cool", 0);
+		if (entity.getPersistentData().m_128459_("cool") >= 100) {
+			entity.getPersistentData().m_128347_("cool", 0);
 			// The roll is kept in persistent data so the three checks below all read the same
 			// value.
-			entity.getPersistentData().putDouble("random", Mth.nextInt(RandomSource.create(), 1, 3));
-			if (entity.getPersistentData().getDouble("random") == 1) {
+			entity.getPersistentData().m_128347_("random", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			if (entity.getPersistentData().m_128459_("random") == 1) {
 				// The server plays the sound for nearby players; a client only plays it locally.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gowder:break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gowder:break")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gowder:break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// poster_damage cycles 0, 1, 2, 0, and every change is synced.
@@ -75,14 +75,14 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 					GowderModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
-			if (entity.getPersistentData().getDouble("random") == 2) {
+			if (entity.getPersistentData().m_128459_("random") == 2) {
 				// The target's position is stored now, so the strike lands where the target stood,
 				// not where it is 40 ticks later.
-				GowderModVariables.MapVariables.get(world).x = (entity instanceof Mob _entity ? _entity.getTarget() : null).getX();
+				GowderModVariables.MapVariables.get(world).x = (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
-				GowderModVariables.MapVariables.get(world).y = (entity instanceof Mob _entity ? _entity.getTarget() : null).getY();
+				GowderModVariables.MapVariables.get(world).y = (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
-				GowderModVariables.MapVariables.get(world).z = (entity instanceof Mob _entity ? _entity.getTarget() : null).getZ();
+				GowderModVariables.MapVariables.get(world).z = (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				// The box is 1 block each way around the x, y, z passed to this call. If the
 				// target is still inside it, this entity takes lightning damage: 460 in nightmare
@@ -91,14 +91,14 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world
-								.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2 / 2d), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2 / 2d), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if ((entity instanceof Mob _entity ? _entity.getTarget() : null) == entityiterator) {
-								if (world.getLevelData().getGameRules().getBoolean(GowderModGameRules.NIGHTMAREMODE)) {
-									entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.LIGHTNING_BOLT)), 460);
+							if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == entityiterator) {
+								if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.LIGHTNING_BOLT)), 460);
 								} else {
-									entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.LIGHTNING_BOLT)), 350);
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.LIGHTNING_BOLT)), 350);
 								}
 							}
 						}
@@ -107,52 +107,52 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 					// nightmare mode, 10 × 40 = 400 otherwise.
 					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _lvl = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_level);
+							LightningBolt _lvl = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 							// The coordinates are read from the shared map variables when the task
 							// runs, so any write to them during the 40 ticks moves the strikes.
-							_lvl.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z)));
-							_level.addFreshEntity(_lvl);
+							_lvl.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z)));
+							_level.m_7967_(_lvl);
 						}
-						if (world.getLevelData().getGameRules().getBoolean(GowderModGameRules.NIGHTMAREMODE)) {
+						if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.getHealth() : -1) + 110));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) + 110));
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getHealth() : -1) + 40));
+								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21223_() : -1) + 40));
 						}
 					}
 				});
 			}
 			// This move only adds health: 110 in nightmare mode, else 40.
-			if (entity.getPersistentData().getDouble("random") == 3) {
-				if (world.getLevelData().getGameRules().getBoolean(GowderModGameRules.NIGHTMAREMODE)) {
+			if (entity.getPersistentData().m_128459_("random") == 3) {
+				if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.getHealth() : -1) + 110));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) + 110));
 				} else {
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.getHealth() : -1) + 40));
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) + 40));
 				}
 			}
 		}
 		// These effects last 2 ticks, so they persist only while this runs every tick. Amplifier 3
 		// means level IV.
-		if (world.getLevelData().getGameRules().getBoolean(GowderModGameRules.NIGHTMAREMODE)) {
+		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 3, false, false));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 1, false, false));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 3, false, false));
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
 			}
 			// Adds 0.2 health per call while the entity is alive.
-			if (entity.isAlive()) {
+			if (entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.getHealth() : -1) + 0.2));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21223_() : -1) + 0.2));
 			}
 		}
 	}

@@ -4,6 +4,11 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 
+	/** Success on the client, consumed on the server. */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123812_ = register("snowflake", new SimpleParticleType(false));
+	/** Named by no id in the mod, so registered under its field name. */
+	public static final SimpleParticleType f_123813_ = register("f_123813_", new SimpleParticleType(false));
 
 	private static <T extends ParticleType<?>> T register(String id, T type) {
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);

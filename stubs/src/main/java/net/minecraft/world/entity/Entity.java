@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -155,6 +156,11 @@ public abstract class Entity implements CommandSource {
 		m_6034_(x, y, z);
 	}
 
+	/** Standing on a block: the block under the feet is not air. */
+	public boolean m_20096_() {
+		return f_19853_ != null && !f_19853_.m_8055_(m_20097_()).m_60795_();
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -214,6 +220,14 @@ public abstract class Entity implements CommandSource {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the entity so that its anchor faces the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		yRot = (float) -Math.toDegrees(Math.atan2(dx, dz));
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 	}
 
 	public Direction m_6350_() {

@@ -7,10 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -60,6 +63,11 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
+	}
+
+	/** A player's use of this mob with a hand; a plain mob does nothing with it. */
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -28,6 +28,9 @@ public interface LevelAccessor {
 
 	List<? extends Player> m_6907_();
 
+	/** Adds the entity to the level. */
+	boolean m_7967_(Entity entity);
+
 	/** The entities of that class whose boxes meet the area and that pass the filter. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
