@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +16,7 @@ import net.mcreator.gowder.configuration.GowderConfigConfiguration;
 import net.mcreator.gowder.init.GowderModEntities;
 import net.mcreator.gowder.init.GowderModGameRules;
 import net.mcreator.gowder.init.GowderModMobEffects;
+import net.mcreator.gowder.network.GowderModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -22,9 +27,11 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.block.Blocks;
 
 /** Spawns the mod's entities as the host does (create, finalizeSpawn, add to the level) and ticks the server. */
 class EntityTest {
@@ -149,6 +156,63 @@ class EntityTest {
 		assertTrue(target.m_21224_());
 		assertFalse(TestGame.level().entities().contains(target));
 		assertTrue(target.m_21023_(GowderModMobEffects.COBWEB.get()));
+	}
+
+	private static List<BlockPos> bolts() {
+		return TestGame.level().entities().stream().filter(e -> e instanceof LightningBolt).map(Entity::m_20183_).toList();
+	}
+
+	@Test
+	void aLightningBowArrowHittingABlockStrikesItThenTenTicksLaterInAPlus() {
+		ServerLevel level = TestGame.level();
+		BlockPos block = new BlockPos((int) X + 2, 64, 130);
+		level.m_46597_(block, Blocks.f_50069_.m_49966_());
+		LightningbowProjectileEntity arrow = new LightningbowProjectileEntity(GowderModEntities.LIGHTNINGBOW_PROJECTILE.get(), level);
+		arrow.m_6034_(X + 0.7, 64.5, 130.5);
+		arrow.m_6686_(1, 0, 0, 1, 0);
+		level.m_7967_(arrow);
+		TestGame.ticks(2);
+		assertTrue(arrow.m_213877_());
+		assertEquals(List.of(block), bolts());
+		TestGame.ticks(8);
+		assertEquals(List.of(), bolts());
+		TestGame.ticks(1);
+		Set<BlockPos> plus = new HashSet<>();
+		for (int i = -4; i <= 4; i++) {
+			plus.add(block.m_7918_(i, 0, 0));
+			plus.add(block.m_7918_(0, 0, i));
+		}
+		assertEquals(17, bolts().size());
+		assertEquals(plus, new HashSet<>(bolts()));
+		level.m_46597_(block, Blocks.f_50016_.m_49966_());
+	}
+
+	@Test
+	void aBossTickChargesTheWorldCounterWhileItsTargetIsNearThenFiresARolledAttack() {
+		ServerLevel level = TestGame.level();
+		GowderModVariables.MapVariables vars = GowderModVariables.MapVariables.get(level);
+		ServerPlayer target = TestGame.player("Tallstoned", 0);
+		target.m_6034_(X, 64, 145);
+		LunaumtallstoneEntity boss = spawn(GowderModEntities.LUNAUMTALLSTONE.get(), X, 64, 140);
+		vars.tallstone_cool = 98;
+		TestGame.ticks(1);
+		assertEquals(98, vars.tallstone_cool);
+		boss.m_6710_(target);
+		TestGame.ticks(1);
+		assertEquals(99, vars.tallstone_cool);
+		TestGame.ticks(1);
+		assertEquals(0, vars.tallstone_cool);
+		int attack = (int) vars.tallstone;
+		long tallstoneBullets = level.entities().stream().filter(e -> e instanceof TallstoneexplosionbulletEntity).count();
+		long jestreanclesBullets = level.entities().stream().filter(e -> e instanceof JestreanclesbulletEntity).count();
+		assertEquals(attack == 1 ? 30 : 0, tallstoneBullets);
+		assertEquals(attack == 2, level.m_6106_().m_6534_());
+		assertEquals(attack == 4 ? 7 : 0, jestreanclesBullets);
+		// attacks 2 and 3 hurt the target 20 ticks later, 300 or 200 for each other entity near the boss
+		TestGame.ticks(20);
+		if (attack == 2 || attack == 3)
+			assertTrue(target.m_21224_());
+		assertFalse(level.m_6106_().m_6534_());
 	}
 
 	@Test
