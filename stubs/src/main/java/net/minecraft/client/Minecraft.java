@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -24,6 +25,7 @@ public class Minecraft {
 	public final LocalPlayer f_91074_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
+	public final GameRenderer f_91063_ = new GameRenderer();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 

@@ -23,11 +23,16 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Map<ServerPlayer, Integer> permissions = new HashMap<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {

@@ -7,11 +7,13 @@ import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** What was sent to this player, in order; the launcher also prints it. */
 	public final List<Component> received = new CopyOnWriteArrayList<>();
@@ -21,6 +23,10 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_284548_() {

@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -19,6 +20,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -45,6 +47,8 @@ public abstract class Entity implements CommandSource {
 	private boolean capabilitiesValid = true;
 	private boolean silent;
 	private int remainingFireTicks;
+	private int airSupply = 300;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private float maxUpStep;
 	private boolean shiftKeyDown, invisible, noGravity;
 
@@ -162,6 +166,11 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Standing on a block: the block under the feet is not air. */
+	public boolean m_20096_() {
+		return f_19853_ != null && !f_19853_.m_8055_(m_20097_()).m_60795_();
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -238,6 +247,14 @@ public abstract class Entity implements CommandSource {
 	}
 
 	/** The unit vector the entity faces, from its rotation. */
+	/** Turns the entity so that its anchor faces the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.m_90377_(this);
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		yRot = (float) -Math.toDegrees(Math.atan2(dx, dz));
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -313,5 +330,46 @@ public abstract class Entity implements CommandSource {
 
 	@Override
 	public void m_213846_(Component message) {
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** Nothing rides here, so no entity has a vehicle. */
+	public Entity m_20202_() {
+		return null;
+	}
+
+	/** In water: the block where the entity is is water. */
+	public boolean m_20069_() {
+		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
+	/** In water, or in the rain. */
+	public boolean m_20071_() {
+		return m_20069_() || f_19853_ != null && f_19853_.m_6106_().m_6534_();
+	}
+
+	/** Stuck in a block such as a cobweb: falling stops and movement is slowed by the factors. */
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		f_19789_ = 0;
+		stuckSpeedMultiplier = motionMultiplier;
 	}
 }

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,6 +79,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** Swings the arm of that hand; the flag tells whether other players are to be shown it, which has no one to tell here. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swingingArm = hand;
 	}
 
 	public boolean m_21224_() {
@@ -238,5 +244,10 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public int m_21230_() {
+		AttributeInstance armor = m_21051_(Attributes.f_22284_);
+		return armor == null ? 0 : (int) Math.floor(armor.m_22135_());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -132,6 +133,11 @@ public final class ItemStack {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
+	/** Forge: the level of that enchantment on this stack. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return EnchantmentHelper.m_44843_(enchantment, this);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -161,21 +167,18 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
-	/** Enchantments are kept in the tag by id with their level. */
+	/** Enchantments are kept in the tag as a list of their ids with their levels. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
-		enchantments.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
+		ListTag enchantments = m_41785_();
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+		entry.m_128405_("lvl", level);
+		enchantments.add(entry);
 		m_41784_().m_128365_("Enchantments", enchantments);
 	}
 
 	public boolean m_41793_() {
-		return tag != null && !tag.m_128469_("Enchantments").m_128456_();
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		if (tag == null || ForgeRegistries.ENCHANTMENTS.getKey(enchantment) == null)
-			return 0;
-		return tag.m_128469_("Enchantments").m_128451_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+		return !m_41785_().isEmpty();
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

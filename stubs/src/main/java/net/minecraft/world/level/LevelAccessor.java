@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -27,6 +28,9 @@ public interface LevelAccessor {
 	MinecraftServer m_7654_();
 
 	List<? extends Player> m_6907_();
+
+	/** Adds the entity to the level. */
+	boolean m_7967_(Entity entity);
 
 	/** The entities of that class whose boxes meet the area and that pass the filter. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
@@ -49,4 +53,17 @@ public interface LevelAccessor {
 
 	/** Asks for the block's tick at the position after the delay in game ticks. */
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	default long m_8044_() {
+		return m_6106_().m_6792_();
+	}
+
+	default DimensionType m_6042_() {
+		return DimensionType.OVERWORLD;
+	}
+
+	/** There is no light engine here: every position has full light. */
+	default int m_46803_(BlockPos pos) {
+		return 15;
+	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 slots (the first 9 the hotbar), four armor slots and the offhand. */
@@ -31,5 +33,25 @@ public class Inventory {
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);
+	}
+
+	/** Removes up to that many stacks' worth of matching items (all when negative) from the inventory and the container; gives the count. */
+	public int m_36022_(Predicate<ItemStack> matching, int max, Container container) {
+		int removed = 0;
+		List<List<ItemStack>> compartments = new ArrayList<>(List.of(f_35974_, f_35975_, f_35976_));
+		for (List<ItemStack> compartment : compartments)
+			for (ItemStack stack : compartment)
+				removed += take(stack, matching, max < 0 ? -1 : max - removed);
+		for (int i = 0; i < container.m_6643_(); i++)
+			removed += take(container.m_8020_(i), matching, max < 0 ? -1 : max - removed);
+		return removed;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> matching, int max) {
+		if (stack.m_41619_() || !matching.test(stack) || max == 0)
+			return 0;
+		int n = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		stack.m_41774_(n);
+		return n;
 	}
 }

@@ -8,12 +8,17 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_;
+	public int f_36078_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	/** The menu open, or null. */
@@ -23,6 +28,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -79,5 +85,14 @@ public abstract class Player extends LivingEntity {
 	/** Shows a message to this player, over the hotbar when overlay is true. */
 	public void m_5661_(Component message, boolean overlay) {
 		m_213846_(message);
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** The experience needed for the next level, which grows with the level. */
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 }
