@@ -16,6 +16,7 @@ import net.mcreator.gowder.init.GowderModItems;
 import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.init.GowderModTabs;
 import net.mcreator.gowder.network.GowderModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +53,23 @@ class RegisteredItemsTest {
 		player.m_7292_(new MobEffectInstance(GowderModMobEffects.BURN.get(), 100));
 		TestGame.ticks(1);
 		assertTrue(player.m_21023_(GowderModMobEffects.BURN.get()));
+	}
+
+	@Test
+	void fullArmorWornGrantsItsAdvancementOnce() {
+		ServerPlayer player = TestGame.player("Soul", 0);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GowderModItems.SOUL_ARMOR_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(GowderModItems.SOUL_ARMOR_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(GowderModItems.SOUL_ARMOR_ARMOR_LEGGINGS.get()));
+		Advancement advancement = TestGame.server().m_129889_().m_136041_(new ResourceLocation("gowder:iamnotafraidoffallingdown"));
+		player.f_19789_ = 9;
+		TestGame.ticks(1);
+		assertEquals(9, player.f_19789_);
+		assertFalse(player.m_8960_().m_135996_(advancement).m_8193_());
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(GowderModItems.SOUL_ARMOR_ARMOR_BOOTS.get()));
+		TestGame.ticks(1);
+		assertEquals(0, player.f_19789_);
+		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
 	}
 
 	@Test
