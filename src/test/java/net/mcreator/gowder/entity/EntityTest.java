@@ -1,37 +1,45 @@
 package net.mcreator.gowder.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.gowder.TestGame;
 import net.mcreator.gowder.configuration.GowderConfigConfiguration;
+import net.mcreator.gowder.entity.GraveEntity;
+import net.mcreator.gowder.entity.TirwoodzombieEntity;
 import net.mcreator.gowder.init.GowderModEntities;
 import net.mcreator.gowder.init.GowderModGameRules;
+import net.mcreator.gowder.init.GowderModItems;
 import net.mcreator.gowder.init.GowderModMobEffects;
 import net.mcreator.gowder.network.GowderModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Spawns the mod's entities as the host does (create, finalizeSpawn, add to the level) and ticks the server. */
 class EntityTest {
@@ -221,5 +229,22 @@ class EntityTest {
 		EntityType<JunierEntity> junier = GowderModEntities.JUNIER.get();
 		assertTrue(SpawnPlacements.m_217074_(junier, level, MobSpawnType.NATURAL, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
 		assertFalse(SpawnPlacements.m_217074_(junier, level, MobSpawnType.NATURAL, new BlockPos(0, 41, 0), RandomSource.m_216327_()));
+	}
+
+	@Test
+	void aSpawnEggAndASummonItemSpawnTheirEntity() {
+		ServerPlayer player = TestGame.player("Summoner", 0);
+		player.m_6034_(X + 20, 64, 0);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GowderModItems.TIRWOODZOMBIE_SPAWN_EGG.get(), 2));
+		BlockPos ground = new BlockPos((int) X + 10, 63, 0);
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, ground, false)));
+		List<TirwoodzombieEntity> zombies = TestGame.level().entities().stream().filter(e -> e instanceof TirwoodzombieEntity && e.m_20185_() >= X).map(e -> (TirwoodzombieEntity) e).toList();
+		assertEquals(1, zombies.size());
+		assertEquals(ground.m_7494_(), zombies.get(0).m_20183_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GowderModItems.GRAVESUMMON.get()));
+		player.m_21205_().m_41682_(TestGame.level(), player, InteractionHand.MAIN_HAND);
+		assertTrue(TestGame.level().entities().stream().anyMatch(e -> e instanceof GraveEntity && e.m_20183_().equals(player.m_20183_())));
+		assertTrue(player.m_21205_().m_41619_());
 	}
 }
