@@ -246,7 +246,6 @@ public abstract class Entity implements CommandSource {
 		this.xRot = xRot;
 	}
 
-	/** The unit vector the entity faces, from its rotation. */
 	/** Turns the entity so that its anchor faces the point. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.m_90377_(this);

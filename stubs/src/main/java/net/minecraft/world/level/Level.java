@@ -5,16 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -23,7 +22,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,7 +51,6 @@ public abstract class Level implements LevelAccessor {
 	private long gameTime, dayTime;
 	private boolean raining;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private final RandomSource random = RandomSource.m_216327_();
 	private final LevelData levelData = new LevelData() {
 		@Override
 		public GameRules m_5470_() {
@@ -213,7 +210,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
 	/** Sounds are never played here. */
@@ -232,7 +229,7 @@ public abstract class Level implements LevelAccessor {
 	 * as they are.
 	 */
 	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		DamageSource damage = new DamageSource(m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source);
+		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source);
 		AABB area = new AABB(x, y, z, x, y, z).m_82400_(radius * 2);
 		for (LivingEntity e : m_6443_(LivingEntity.class, area, e -> true))
 			e.m_6469_(damage, radius * 2);
