@@ -37,7 +37,7 @@ public class RepairedstoneBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The menu opens at this block's position, where its block entity keeps the items.
+		// The menu opens with this block's position; it has no slots, so it shows none of the block entity's items.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -2,6 +2,7 @@ package net.mcreator.gowder.block;
 
 import net.mcreator.gowder.TestGame;
 import net.mcreator.gowder.init.GowderModBlocks;
+import net.mcreator.gowder.init.GowderModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -12,12 +13,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BlockTriggerTest {
 	private static Block at(int x, int y, int z) {
@@ -91,6 +95,19 @@ class BlockTriggerTest {
 		assertEquals(14, walker.m_21223_());
 		assertEquals(20, resistant.m_21223_());
 		assertEquals(20, booted.m_21223_());
+	}
+
+	@Test
+	void frozenWaterFreezesAnEntityInItUnlessItWearsLeather() {
+		ServerLevel level = TestGame.level();
+		level.m_7731_(new BlockPos(6000, 64, 0), GowderModBlocks.FROZENWATER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(6010, 64, 0), GowderModBlocks.FROZENWATER.get().m_49966_(), 3);
+		ServerPlayer bare = playerAt("Swimmer", 6000.5, 64.2, 0.5);
+		ServerPlayer capped = playerAt("Capped", 6010.5, 64.2, 0.5);
+		capped.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+		TestGame.ticks(1);
+		assertTrue(bare.m_21023_(GowderModMobEffects.ICE.get()));
+		assertFalse(capped.m_21023_(GowderModMobEffects.ICE.get()));
 	}
 
 	@Test

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -49,6 +51,9 @@ class EntityTest {
 	void cleanUp() {
 		setNightmare(false);
 		GowderConfigConfiguration.BOSSES_HEALTH.set(1.0);
+		GowderConfigConfiguration.MOBS_HEALTH.set(1.0);
+		GowderConfigConfiguration.MOBS_DAMAGE.set(1.0);
+		GowderConfigConfiguration.FOLLOW_RANGE.set(1.0);
 		TestGame.level().entities().stream().filter(e -> e.m_20185_() >= X - 100).forEach(Entity::m_146870_);
 	}
 
@@ -79,6 +84,37 @@ class EntityTest {
 		assertEquals(1024, spawn(GowderModEntities.SOREFTGHAST.get(), X, 64, 10).m_21233_());
 		// a mob with no spawn procedure keeps the health its attributes give it
 		assertEquals(10, spawn(GowderModEntities.PLAINZOMBIE.get(), X, 64, 20).m_21233_());
+	}
+
+	@Test
+	void aBossSummonedByItsItemJoinsAtTheFullHealthItsSpawnProcedureGaveIt() {
+		ServerPlayer player = TestGame.player("BossSummoner", 0);
+		player.m_6034_(X + 30, 64, 0);
+		for (Item summon : new Item[] {GowderModItems.DIGGERSUMMON.get(), GowderModItems.KAPALLOFIAWITHERSUMMON.get()}) {
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(summon));
+			player.m_21205_().m_41682_(TestGame.level(), player, InteractionHand.MAIN_HAND);
+		}
+		DigeerEntity digger = (DigeerEntity) TestGame.level().entities().stream().filter(e -> e instanceof DigeerEntity && e.m_20185_() >= X).findFirst().orElseThrow();
+		assertEquals(1000, digger.m_21223_());
+		KapallofiawitherEntity wither = (KapallofiawitherEntity) TestGame.level().entities().stream().filter(e -> e instanceof KapallofiawitherEntity && e.m_20185_() >= X).findFirst().orElseThrow();
+		assertEquals(1024, wither.m_21223_());
+	}
+
+	@Test
+	void aMobOfTheGowderTagJoinsScaledByTheConfigAndAPlayerJoinsUntouched() {
+		TestGame.server();
+		GowderConfigConfiguration.MOBS_HEALTH.set(2.0);
+		GowderConfigConfiguration.MOBS_DAMAGE.set(3.0);
+		GowderConfigConfiguration.FOLLOW_RANGE.set(2.0);
+		PlainzombieEntity zombie = spawn(GowderModEntities.PLAINZOMBIE.get(), X, 64, 25);
+		assertEquals(20, zombie.m_21223_());
+		assertEquals(20, zombie.m_21233_());
+		assertEquals(9, zombie.m_21133_(Attributes.f_22281_));
+		// the follow range's second 1.5 is not gated by nightmare mode
+		assertEquals(96, zombie.m_21133_(Attributes.f_22277_));
+		ServerPlayer player = TestGame.player("Joiner", 0);
+		assertEquals(20, player.m_21233_());
+		assertEquals(1, player.m_21133_(Attributes.f_22281_));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gowder.TestGame;
+import net.mcreator.gowder.init.GowderModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -48,5 +49,13 @@ class ItemJobsTest {
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertFalse(player.m_6117_());
+	}
+
+	@Test
+	void theDiamondShieldRaisesOnARightClick() {
+		ServerPlayer player = TestGame.player("Blocker", 0);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GowderModItems.DIAMOND_SHIELD.get()));
+		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataFiles;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -83,9 +88,18 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	/** No data packs are loaded here, so no type is in any tag. */
+	/** Whether this type's id is among the values of the tag's data file data/<namespace>/tags/entity_types/<path>.json. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return false;
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id != null && Tags.VALUES.getOrDefault(tag.f_203868_(), Set.of()).contains(id.toString());
+	}
+
+	/** The entity type tags, read when first asked. */
+	private static final class Tags {
+		static final Map<ResourceLocation, Set<String>> VALUES = new HashMap<>();
+		static {
+			DataFiles.read("tags/entity_types").forEach((id, json) -> json.getAsJsonArray("values").forEach(v -> VALUES.computeIfAbsent(id, k -> new HashSet<>()).add(v.getAsString())));
+		}
 	}
 
 	@Override

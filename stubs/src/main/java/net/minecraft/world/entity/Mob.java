@@ -65,6 +65,11 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	/** The host's call when a player uses this mob with a hand: the mob's own interaction. */
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	/** A player's use of this mob with a hand; a plain mob does nothing with it. */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
