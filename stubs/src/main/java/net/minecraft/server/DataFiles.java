@@ -28,7 +28,6 @@ public final class DataFiles {
 	/** Each file of the folder (such as "advancements" or "tags/entity_types") by its id, namespace:path. */
 	public static Map<ResourceLocation, JsonObject> read(String folder) {
 		Map<ResourceLocation, JsonObject> found = new HashMap<>();
-		int depth = folder.split("/").length;
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 				if (!"file".equals(url.getProtocol()))
@@ -36,14 +35,18 @@ public final class DataFiles {
 				Path data = Paths.get(url.toURI()).getParent().getParent().resolve("data");
 				if (!Files.isDirectory(data))
 					continue;
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Path rel = data.relativize(file);
-						if (rel.getNameCount() < depth + 2 || !rel.subpath(1, depth + 1).toString().replace('\\', '/').equals(folder) || !file.toString().endsWith(".json"))
+				try (Stream<Path> namespaces = Files.list(data)) {
+					for (Path namespace : (Iterable<Path>) namespaces::iterator) {
+						Path dir = namespace.resolve(folder);
+						if (!Files.isDirectory(dir))
 							continue;
-						String path = rel.subpath(depth + 1, rel.getNameCount()).toString().replace('\\', '/');
-						try (Reader reader = new InputStreamReader(Files.newInputStream(file))) {
-							found.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(reader).getAsJsonObject());
+						try (Stream<Path> files = Files.walk(dir)) {
+							for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+								String path = dir.relativize(file).toString().replace('\\', '/');
+								try (Reader reader = new InputStreamReader(Files.newInputStream(file))) {
+									found.put(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(reader).getAsJsonObject());
+								}
+							}
 						}
 					}
 				}
