@@ -42,7 +42,7 @@ public class Modelvorfel2<T extends Entity> extends EntityModel<T> {
 				.m_171514_(138, 110).m_171488_(24.0F, -99.0F, -21.0F, 48.0F, 33.0F, 42.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 77).m_171488_(-72.0F, -99.0F, -21.0F, 48.0F, 33.0F, 42.0F, new CubeDeformation(0.0F))
 				.m_171514_(204, 230).m_171488_(38.0F, -66.0F, -16.0F, 15.0F, 44.0F, 32.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 203).m_171488_(-57.0F, -66.0F, -16.0F, 15.0F, 44.0F, 32.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 203).m_171488_(-53.0F, -66.0F, -16.0F, 15.0F, 44.0F, 32.0F, new CubeDeformation(0.0F))
 				.m_171514_(112, 185).m_171488_(-7.0F, -98.0F, -24.0F, 14.0F, 29.0F, 48.0F, new CubeDeformation(0.0F))
 				.m_171514_(188, 185).m_171488_(7.0F, -91.0F, -8.0F, 17.0F, 18.0F, 19.0F, new CubeDeformation(0.0F))
 				.m_171514_(144, 0).m_171488_(-24.0F, -91.0F, -8.0F, 17.0F, 18.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
