@@ -2,6 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** Linear interpolation from start to end by delta. */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** A random int from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;

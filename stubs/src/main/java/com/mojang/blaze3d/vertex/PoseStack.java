@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge): written from what the mod calls, not from the host's source.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 import net.minecraft.client.gui.GuiGraphics;
 
 /** The pose of what is drawn; here it only knows what it is drawn on, when a GuiGraphics made it. */
@@ -22,5 +24,8 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
 	}
 }

@@ -41,6 +41,7 @@ public abstract class Entity implements CommandSource {
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 	public float f_19789_;
+	public float f_19859_, f_19860_;
 	private int ticksFrozen;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -295,6 +296,8 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 	}
 
