@@ -169,7 +169,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 								// that gives three shots, at 0, 10 and 20. With it there are five,
 								// up to 40.
 								GowderMod.queueServerWork(10, () -> {
-									if (world instanceof ServerLevel _level) {
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new CreeperbulletProjectileEntity(
@@ -189,7 +189,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 										_level.m_7967_(_entityToSpawn);
 									}
 									GowderMod.queueServerWork(10, () -> {
-										if (world instanceof ServerLevel _level) {
+										if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new CreeperbulletProjectileEntity(
@@ -212,7 +212,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 										// changing it mid-volley affects only the last two shots.
 										if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 											GowderMod.queueServerWork(10, () -> {
-												if (world instanceof ServerLevel _level) {
+												if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new CreeperbulletProjectileEntity(
@@ -232,7 +232,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 													_level.m_7967_(_entityToSpawn);
 												}
 												GowderMod.queueServerWork(10, () -> {
-													if (world instanceof ServerLevel _level) {
+													if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 																AbstractArrow entityToSpawn = new CreeperbulletProjectileEntity(
