@@ -23,10 +23,9 @@ public class BordesiacoalcreeperenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// "tnt" drops by 0.1 on every call and has no lower bound. A long stretch with no target
-		// in range drives it negative and delays the next detonation; 100 calls, for example,
-		// leaves it at -10.
-		entity.getPersistentData().m_128347_("tnt", (entity.getPersistentData().m_128459_("tnt") - 0.1));
+		// "tnt" drops by 0.1 on every call and is held at 0 at the lowest, so a long stretch with
+		// no target in range does not delay the next detonation.
+		entity.getPersistentData().m_128347_("tnt", Math.max(0, entity.getPersistentData().m_128459_("tnt") - 0.1));
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is inflated by 4 / 2d = 2, so the target must be within about 2 of (x, y, z)
@@ -43,8 +42,9 @@ public class BordesiacoalcreeperenteiteinotitukuGengXinShiProcedure {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 						}
 					}
-					// The net gain per qualifying call is 4.9 after the earlier 0.1 drop. From 0
-					// it takes 9 calls to reach 40 (44.1) and 12 calls to reach 55 (58.8).
+					// The net gain per qualifying call is 4.9 after the earlier 0.1 drop, or 5 when
+					// the drop is held at 0. From 0 it takes 9 calls to reach 40 (44.2) and 12 calls
+					// to reach 55 (58.9).
 					entity.getPersistentData().m_128347_("tnt", (entity.getPersistentData().m_128459_("tnt") + 5));
 					if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 						if (entity.getPersistentData().m_128459_("tnt") >= 40) {
