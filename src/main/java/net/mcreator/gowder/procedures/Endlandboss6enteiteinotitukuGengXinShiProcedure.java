@@ -99,7 +99,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 				// z.
 				GowderMod.queueServerWork(20, () -> {
 					{
-						if (world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(GowderModEntities.FORFELBULLETEXPLOSIONBIG_PROJECTILE.get(), level);
@@ -121,7 +121,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 					}
 					GowderMod.queueServerWork(20, () -> {
 						{
-							if (world instanceof ServerLevel _level) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 										AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(GowderModEntities.FORFELBULLETEXPLOSIONBIG_PROJECTILE.get(),
@@ -143,7 +143,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 						}
 						GowderMod.queueServerWork(20, () -> {
 							{
-								if (world instanceof ServerLevel _level) {
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 											AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(GowderModEntities.FORFELBULLETEXPLOSIONBIG_PROJECTILE.get(),
@@ -165,7 +165,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 							}
 							GowderMod.queueServerWork(20, () -> {
 								{
-									if (world instanceof ServerLevel _level) {
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
@@ -187,7 +187,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 								}
 								GowderMod.queueServerWork(20, () -> {
 									{
-										if (world instanceof ServerLevel _level) {
+										if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
@@ -216,7 +216,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 										// overlap the next attack after 100 ticks.
 										GowderMod.queueServerWork(20, () -> {
 											{
-												if (world instanceof ServerLevel _level) {
+												if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
@@ -238,7 +238,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 											}
 											GowderMod.queueServerWork(20, () -> {
 												{
-													if (world instanceof ServerLevel _level) {
+													if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 																AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
@@ -260,7 +260,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 												}
 												GowderMod.queueServerWork(20, () -> {
 													{
-														if (world instanceof ServerLevel _level) {
+														if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 																	AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
@@ -282,7 +282,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 													}
 													GowderMod.queueServerWork(20, () -> {
 														{
-															if (world instanceof ServerLevel _level) {
+															if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 																		AbstractArrow entityToSpawn = new ForfelbulletexplosionbigProjectileEntity(
