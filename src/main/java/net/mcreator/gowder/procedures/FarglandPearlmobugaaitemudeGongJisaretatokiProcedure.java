@@ -7,6 +7,9 @@ public class FarglandPearlmobugaaitemudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		if (!sourceentity.getPersistentData().m_128441_("menset_teleporter_x") || !sourceentity.getPersistentData().m_128441_("menset_teleporter_y")
+				|| !sourceentity.getPersistentData().m_128441_("menset_teleporter_z"))
+			return;
 		Entity _ent = entity;
 		// Moves entity to the coordinates saved on sourceentity, not on entity itself.
 		_ent.m_6021_(sourceentity.getPersistentData().m_128459_("menset_teleporter_x"), sourceentity.getPersistentData().m_128459_("menset_teleporter_y"),
