@@ -107,7 +107,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 				GowderMod.queueServerWork(5, () -> {
 					// The ServerLevel check is repeated inside each task, and the chain continues
 					// scheduling even when it fails.
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -125,7 +125,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 					GowderMod.queueServerWork(5, () -> {
-						if (world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -143,7 +143,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						GowderMod.queueServerWork(5, () -> {
-							if (world instanceof ServerLevel _level) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 										AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -161,7 +161,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 								_level.m_7967_(_entityToSpawn);
 							}
 							GowderMod.queueServerWork(5, () -> {
-								if (world instanceof ServerLevel _level) {
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 											AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -179,7 +179,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 									_level.m_7967_(_entityToSpawn);
 								}
 								GowderMod.queueServerWork(5, () -> {
-									if (world instanceof ServerLevel _level) {
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -197,7 +197,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 										_level.m_7967_(_entityToSpawn);
 									}
 									GowderMod.queueServerWork(5, () -> {
-										if (world instanceof ServerLevel _level) {
+										if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -215,7 +215,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 											_level.m_7967_(_entityToSpawn);
 										}
 										GowderMod.queueServerWork(5, () -> {
-											if (world instanceof ServerLevel _level) {
+											if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 														AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -233,7 +233,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 												_level.m_7967_(_entityToSpawn);
 											}
 											GowderMod.queueServerWork(5, () -> {
-												if (world instanceof ServerLevel _level) {
+												if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -278,7 +278,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 				}
 				// Two delayed shots follow at offsets 5 and 10, giving 3 bullets in total.
 				GowderMod.queueServerWork(5, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -296,7 +296,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 					GowderMod.queueServerWork(5, () -> {
-						if (world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -338,7 +338,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 				// As above, the two delayed shots land at offsets 5 and 10 and reuse this call's
 				// x, y, z.
 				GowderMod.queueServerWork(5, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
@@ -356,7 +356,7 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 					GowderMod.queueServerWork(5, () -> {
-						if (world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new FravelbulletProjectileEntity(GowderModEntities.FRAVELBULLET_PROJECTILE.get(), level);
