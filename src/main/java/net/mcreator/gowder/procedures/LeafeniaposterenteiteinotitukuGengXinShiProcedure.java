@@ -84,6 +84,9 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				GowderModVariables.MapVariables.get(world).z = (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
+				final double _strikeX = GowderModVariables.MapVariables.get(world).x;
+				final double _strikeY = GowderModVariables.MapVariables.get(world).y;
+				final double _strikeZ = GowderModVariables.MapVariables.get(world).z;
 				// The box is 1 block each way around the x, y, z passed to this call. If the
 				// target is still inside it, this entity takes lightning damage: 460 in nightmare
 				// mode, else 350.
@@ -108,9 +111,9 @@ public class LeafeniaposterenteiteinotitukuGengXinShiProcedure {
 					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt _lvl = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-							// The coordinates are read from the shared map variables when the task
-							// runs, so any write to them during the 40 ticks moves the strikes.
-							_lvl.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z)));
+							// The coordinates are the ones this mob stored before the delay, so
+							// later writes to the shared map variables do not move the strikes.
+							_lvl.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(_strikeX, _strikeY, _strikeZ)));
 							_level.m_7967_(_lvl);
 						}
 						if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
