@@ -106,9 +106,8 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						// Damage and lightning repeat once for every other entity within 16
-						// blocks. With three such entities, the target takes 300 three times and
-						// three bolts strike.
+						// Damage and lightning happen once, provided at least one other entity is
+						// within 16 blocks.
 						for (Entity entityiterator : _entfound) {
 							if (_ent != entityiterator) {
 								Entity _entToDamage = (_ent instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
@@ -123,6 +122,7 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 										_level7.m_7967_(entityToSpawn);
 									}
 								}
+								break;
 							}
 						}
 					}
@@ -142,8 +142,8 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 5, 5, false);
 					}
 				}
-				// As with attack 2, the target is hit 200 once for each other entity within 16
-				// blocks, with no lightning.
+				// The target is hit 200 once for each other entity within 16 blocks, with no
+				// lightning.
 				GowderMod.queueServerWork(20, () -> {
 					{
 						Entity _ent = entity;
