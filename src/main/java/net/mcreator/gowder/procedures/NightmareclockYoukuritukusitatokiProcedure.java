@@ -15,6 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
  * value 20 ticks later.
  */
 public class NightmareclockYoukuritukusitatokiProcedure {
+	private static int pendingRestores = 0;
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -22,8 +24,10 @@ public class NightmareclockYoukuritukusitatokiProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
 		// Saved before the 17000 overwrite so the delayed task can put it back. It is synced so
 		// clients share it.
-		GowderModVariables.MapVariables.get(world).time = world.m_8044_();
-		GowderModVariables.MapVariables.get(world).syncData(world);
+		if (pendingRestores++ == 0) {
+			GowderModVariables.MapVariables.get(world).time = world.m_8044_();
+			GowderModVariables.MapVariables.get(world).syncData(world);
+		}
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GowderModGameRules.NIGHTMAREMODE))
 					.m_46246_((false), world.m_7654_());
@@ -33,10 +37,10 @@ public class NightmareclockYoukuritukusitatokiProcedure {
 		}
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8615_((long) 17000);
-		// MapVariables is read when the task runs, so a second use within 20 ticks replaces the
-		// value being restored. The int cast truncates values beyond int range.
+		// The value is only saved when no restore is pending, and only the last pending task
+		// restores it. The int cast truncates values beyond int range.
 		GowderMod.queueServerWork(20, () -> {
-			if (world instanceof ServerLevel _serverLevel)
+			if (--pendingRestores == 0 && world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_8615_((int) (GowderModVariables.MapVariables.get(world).time));
 		});
 	}
