@@ -8,6 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.gowder.network.GowderModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.ComponentUtils;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -66,8 +67,9 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				// Here the "player" argument could not be resolved, so no player is changed. The
-				// trace is printed, but the command source is not told of the failure.
+				// trace is printed and the failure is reported to the command source.
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 		// The single-skill branches below follow the same pattern as "all", but for one field
@@ -85,6 +87,7 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 		if (StringArgumentType.getString(arguments, "skill").equals("attack")) {
@@ -100,6 +103,7 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 		if (StringArgumentType.getString(arguments, "skill").equals("mine")) {
@@ -115,6 +119,7 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 		if (StringArgumentType.getString(arguments, "skill").equals("jump")) {
@@ -130,6 +135,7 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 		if (StringArgumentType.getString(arguments, "skill").equals("hert")) {
@@ -145,6 +151,7 @@ public class SkillcommandProcedure {
 				}
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 			}
 		}
 	}
