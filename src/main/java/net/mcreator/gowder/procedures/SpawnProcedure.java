@@ -42,6 +42,9 @@ public class SpawnProcedure {
 				_livEnt1.m_21153_((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1);
 		} else if (entity instanceof Mob && !(entity instanceof Player)) {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:gowder")))) {
+				if (entity.getPersistentData().m_128471_("gowderScaled"))
+					return;
+				entity.getPersistentData().m_128379_("gowderScaled", true);
 				// The attribute may be absent on some mobs, so each scaling step is skipped when
 				// it is null.
 				if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21051_(Attributes.f_22276_) != null) {
