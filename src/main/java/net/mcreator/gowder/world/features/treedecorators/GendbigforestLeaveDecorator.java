@@ -81,11 +81,10 @@ public class GendbigforestLeaveDecorator extends LeaveVineDecorator {
 	 * early at the first position that fails m_226059_.
 	 */
 	private static void addVine(BlockPos vinePos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int count = 4;
 		for (BlockPos offsetPos = vinePos.m_7495_(); context.m_226059_(offsetPos) && count > 0; count--) {
-			// Only these added blocks are oriented; the block at vinePos keeps the default state
-			// whatever the direction.
+			// These added blocks are oriented the same way as the block at vinePos.
 			context.m_226061_(offsetPos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			offsetPos = offsetPos.m_7495_();
 		}
