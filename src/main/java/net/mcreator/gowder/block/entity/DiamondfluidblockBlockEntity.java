@@ -10,6 +10,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,6 +55,11 @@ public class DiamondfluidblockBlockEntity extends RandomizableContainerBlockEnti
 	@Override
 	public Component m_6820_() {
 		return Component.m_237113_("diamondfluidblock");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new DispenserMenu(id, inventory, this);
 	}
 
 	@Override
