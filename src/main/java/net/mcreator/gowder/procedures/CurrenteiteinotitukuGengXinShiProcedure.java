@@ -33,22 +33,22 @@ public class CurrenteiteinotitukuGengXinShiProcedure {
 		// amplifier 2 and +0.2 health per call instead of amplifier 1 and +0.1.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2));
 			}
 			if ((entity.m_6084_()) && (entity instanceof LivingEntity _entity))
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1));
 			}
 			if ((entity.m_6084_()) && (entity instanceof LivingEntity _entity))
@@ -64,12 +64,12 @@ public class CurrenteiteinotitukuGengXinShiProcedure {
 					// Nightmare gives duration 400 at amplifier 3, otherwise 200 at amplifier 1.
 					if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 						if (entityiterator instanceof LivingEntity _entity) {
-							if (!_entity.f_19853_.m_5776_())
+							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 3));
 						}
 					} else {
 						if (entityiterator instanceof LivingEntity _entity) {
-							if (!_entity.f_19853_.m_5776_())
+							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 						}
 					}
@@ -127,15 +127,15 @@ public class CurrenteiteinotitukuGengXinShiProcedure {
 		// false.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			}
 		}

@@ -52,15 +52,15 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 		}
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.f_19853_.m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			}
 			// In nightmare mode health rises by 0.2 on every call; there is no low-health branch
@@ -148,7 +148,7 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 						// so other mobs nearby are hit too. Each takes 20 damage and is then given
 						// an upward velocity of 2.
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(new DamageSource(entityiterator.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 20);
+							entityiterator.m_6469_(new DamageSource(entityiterator.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 20);
 							entityiterator.m_20256_(new Vec3(0, 2, 0));
 						}
 					}

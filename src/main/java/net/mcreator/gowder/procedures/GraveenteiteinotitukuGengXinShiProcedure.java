@@ -188,13 +188,13 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 		// Runs on every call, whether or not a target was found or the counter fired.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			// Three effects with duration 2 and amplifier 1, with the ambient and visible flags
-			// both false. Each is skipped while f_19853_.m_5776_() is true. Being renewed every
+			// both false. Each is skipped while m_9236_().m_5776_() is true. Being renewed every
 			// call, they last only while the calls continue.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			// Adds 0.2 health per call while m_6084_ holds. m_21153_ receives the sum, for example
 			// 19.9 becomes 20.1. The -1 fallback cannot be reached, since entity is already a

@@ -89,11 +89,11 @@ public class KapallofiadragonenteiteinotitukuGengXinShiProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			// The effects last only 2 ticks, so they end almost at once if this procedure stops
 			// running. Amplifier 2 is level 3 and amplifier 1 is level 2.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 2, (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
 			// This adds 0.3 health per call while alive. For example, 20 calls give +6.
 			if (entity.m_6084_() && entity instanceof LivingEntity _entity)

@@ -112,7 +112,7 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 							if (_ent != entityiterator) {
 								Entity _entToDamage = (_ent instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 								if (_entToDamage != null) {
-									_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 300);
+									_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 300);
 									if (world instanceof ServerLevel _level7) {
 										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level7);
 										// The bolt lands at the centre of the block holding the
@@ -154,7 +154,7 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 							if (_ent != entityiterator) {
 								Entity _entToDamage = (_ent instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 								if (_entToDamage != null)
-									_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 200);
+									_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 200);
 							}
 						}
 					}
@@ -223,11 +223,11 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 				// Each effect lasts only 2 ticks, so it holds only while this procedure keeps
 				// running. It is applied with no ambient flag and no particles.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 3, (false), (false)));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 2, (false), (false)));
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, (false), (false)));
 			}
 		} else {

@@ -51,7 +51,7 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 		}
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			// Effects are applied only on the server side.
-			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
+			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
 				if (entity instanceof LivingEntity _entity) {
 					// Each effect lasts only 2 ticks at amplifier 1, so it stays on only while
 					// this procedure keeps being called that often.
@@ -59,13 +59,13 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 					_entity.m_7292_(_mobEffectInstance);
 				}
 			}
-			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
+			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
 				if (entity instanceof LivingEntity _entity) {
 					MobEffectInstance _mobEffectInstance = new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false));
 					_entity.m_7292_(_mobEffectInstance);
 				}
 			}
-			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
+			if (((entity) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
 				if (entity instanceof LivingEntity _entity) {
 					MobEffectInstance _mobEffectInstance = new MobEffectInstance(MobEffects.f_19606_, 2, 1, (false), (false));
 					_entity.m_7292_(_mobEffectInstance);
@@ -102,7 +102,7 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 									// 3 * 2 = 6 damage to the target. The caster then heals 40 in
 									// nightmare mode or 20 otherwise.
 									_entity.m_6469_(new DamageSource(
-											_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3 * 2);
+											_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3 * 2);
 								}
 								if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 									{

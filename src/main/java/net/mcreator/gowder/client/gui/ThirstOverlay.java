@@ -53,7 +53,7 @@ public class ThirstOverlay {
 			// receive nulls.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();

@@ -33,7 +33,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
-	public Level f_19853_;
+	private Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private final UUID uuid = UUID.randomUUID();
