@@ -14,8 +14,7 @@ public class MensetTeleporterYoukuritukusitatokiProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			// Only coordinates are stored, with no dimension or rotation. Missing keys read back
-			// as 0, so a move before any save goes to 0, 0, 0.
+			// Only coordinates are stored, with no dimension or rotation.
 			entity.getPersistentData().m_128347_("menset_teleporter_x", entity.m_20185_());
 			entity.getPersistentData().m_128347_("menset_teleporter_y", entity.m_20186_());
 			entity.getPersistentData().m_128347_("menset_teleporter_z", entity.m_20189_());
@@ -28,7 +27,8 @@ public class MensetTeleporterYoukuritukusitatokiProcedure {
 								+ entity.getPersistentData().m_128459_("menset_teleporter_y") + ","
 								+ entity.getPersistentData().m_128459_("menset_teleporter_z") + "]"),
 						(true));
-		} else {
+		} else if (entity.getPersistentData().m_128441_("menset_teleporter_x")) {
+			// Nothing moves before a first save.
 			Entity _ent = entity;
 			double _x = entity.getPersistentData().m_128459_("menset_teleporter_x");
 			double _y = entity.getPersistentData().m_128459_("menset_teleporter_y");
