@@ -157,18 +157,20 @@ public class ArteclebokalinenteiteinotitukuGengXinShiProcedure {
 			if (entity.getPersistentData().m_128459_("random") == 4) {
 				world.m_6106_().m_5565_(true);
 				// The target's coordinates go into shared map variables, which are synced after
-				// each field. The delayed strike reads them only when it runs, so a later call
-				// that overwrites them moves this strike too.
+				// each field. The delayed strike uses the ones stored now, so a later write to
+				// them does not move this strike.
 				GowderModVariables.MapVariables.get(world).x = ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				GowderModVariables.MapVariables.get(world).y = ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20186_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				GowderModVariables.MapVariables.get(world).z = ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
+				final double _strikeX = GowderModVariables.MapVariables.get(world).x;
+				final double _strikeY = GowderModVariables.MapVariables.get(world).y;
+				final double _strikeZ = GowderModVariables.MapVariables.get(world).z;
 				GowderMod.queueServerWork(20, () -> {
 					{
-						Vec3 _center = new Vec3(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y,
-								GowderModVariables.MapVariables.get(world).z);
+						Vec3 _center = new Vec3(_strikeX, _strikeY, _strikeZ);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -183,8 +185,7 @@ public class ArteclebokalinenteiteinotitukuGengXinShiProcedure {
 								}
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x,
-											GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z)));
+									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(_strikeX, _strikeY, _strikeZ)));
 									_level.m_7967_(entityToSpawn);
 								}
 							}

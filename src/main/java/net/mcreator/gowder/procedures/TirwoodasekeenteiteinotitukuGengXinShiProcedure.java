@@ -123,14 +123,17 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 				}
 			}
 			if (GowderModVariables.MapVariables.get(world).aseke == 2) {
-				// The target position is stored in world-wide map variables, not captured locally.
-				// The queued task reads whatever values they hold when it runs.
+				// The target position is stored in world-wide map variables. The queued task uses
+				// the values stored now, so a later write to them does not move it.
 				GowderModVariables.MapVariables.get(world).x = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				GowderModVariables.MapVariables.get(world).y = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
 				GowderModVariables.MapVariables.get(world).z = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_();
 				GowderModVariables.MapVariables.get(world).syncData(world);
+				final double _targetX = GowderModVariables.MapVariables.get(world).x;
+				final double _targetY = GowderModVariables.MapVariables.get(world).y;
+				final double _targetZ = GowderModVariables.MapVariables.get(world).z;
 				if (world instanceof Level _level) {
 					if (!_level.f_46443_) {
 						_level.m_5594_(null, BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
@@ -147,12 +150,12 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 				GowderMod.queueServerWork(40, () -> {
 					// Places a three-block column of leaves at the stored position, rising from
 					// the floored coordinates. Flag 3 updates neighbours and clients.
-					world.m_7731_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y + 1, GowderModVariables.MapVariables.get(world).z), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
-					world.m_7731_(BlockPos.m_274561_(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y + 2, GowderModVariables.MapVariables.get(world).z), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(_targetX, _targetY, _targetZ), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(_targetX, _targetY + 1, _targetZ), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(_targetX, _targetY + 2, _targetZ), GowderModBlocks.TIRWOOD_LEAVES.get().m_49966_(), 3);
 					if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 						{
-							final Vec3 _center = new Vec3(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z);
+							final Vec3 _center = new Vec3(_targetX, _targetY, _targetZ);
 							// Half-size 3 gives a 6-block cube in nightmare mode; the other branch
 							// uses 4 / 2d, a 4-block cube.
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream()
@@ -171,7 +174,7 @@ public class TirwoodasekeenteiteinotitukuGengXinShiProcedure {
 						}
 					} else {
 						{
-							final Vec3 _center = new Vec3(GowderModVariables.MapVariables.get(world).x, GowderModVariables.MapVariables.get(world).y, GowderModVariables.MapVariables.get(world).z);
+							final Vec3 _center = new Vec3(_targetX, _targetY, _targetZ);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
