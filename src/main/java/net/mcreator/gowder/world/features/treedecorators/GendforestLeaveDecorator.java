@@ -78,11 +78,11 @@ public class GendforestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * One unoriented block goes at vinePos, then up to 4 oriented ones, for a total of at most 5.
-	 * The loop ends at the first failing m_226059_ even if count remains.
+	 * One block goes at vinePos, then up to 4 below it, all oriented alike, for a total of at most
+	 * 5. The loop ends at the first failing m_226059_ even if count remains.
 	 */
 	private static void addVine(BlockPos vinePos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int count = 4;
 		for (BlockPos offsetPos = vinePos.m_7495_(); context.m_226059_(offsetPos) && count > 0; count--) {
 			context.m_226061_(offsetPos, oriented(Blocks.f_50191_.m_49966_(), direction));
