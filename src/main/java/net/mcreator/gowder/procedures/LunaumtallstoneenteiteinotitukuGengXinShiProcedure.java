@@ -142,8 +142,8 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 5, 5, false);
 					}
 				}
-				// The target is hit 200 once for each other entity within 16 blocks, with no
-				// lightning.
+				// As with attack 2, the target is hit 200 once, provided at least one other entity
+				// is within 16 blocks, with no lightning.
 				GowderMod.queueServerWork(20, () -> {
 					{
 						Entity _ent = entity;
@@ -155,6 +155,7 @@ public class LunaumtallstoneenteiteinotitukuGengXinShiProcedure {
 								Entity _entToDamage = (_ent instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 								if (_entToDamage != null)
 									_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 200);
+								break;
 							}
 						}
 					}
