@@ -112,6 +112,11 @@ class EntityTest {
 		assertEquals(9, zombie.m_21133_(Attributes.f_22281_));
 		// the follow range's second 1.5 is not gated by nightmare mode
 		assertEquals(96, zombie.m_21133_(Attributes.f_22277_));
+		// joining again, as a mob loaded again with its chunk does, does not scale it again
+		TestGame.level().m_7967_(zombie);
+		assertEquals(20, zombie.m_21233_());
+		assertEquals(9, zombie.m_21133_(Attributes.f_22281_));
+		assertEquals(96, zombie.m_21133_(Attributes.f_22277_));
 		ServerPlayer player = TestGame.player("Joiner", 0);
 		assertEquals(20, player.m_21233_());
 		assertEquals(1, player.m_21133_(Attributes.f_22281_));
@@ -252,11 +257,26 @@ class EntityTest {
 		assertEquals(attack == 1 ? 30 : 0, tallstoneBullets);
 		assertEquals(attack == 2, level.m_6106_().m_6534_());
 		assertEquals(attack == 4 ? 7 : 0, jestreanclesBullets);
-		// attacks 2 and 3 hurt the target 20 ticks later, 300 or 200 for each other entity near the boss
+		// attacks 2 and 3 hurt the target 20 ticks later, 300 or 200 once when another entity is near the boss
 		TestGame.ticks(20);
 		if (attack == 2 || attack == 3)
 			assertTrue(target.m_21224_());
 		assertFalse(level.m_6106_().m_6534_());
+	}
+
+	@Test
+	void aVolleyWhoseTargetIsGoneBeforeItsNextShotStopsWithoutFailingTheServerTick() {
+		ServerLevel level = TestGame.level();
+		ServerPlayer target = TestGame.player("Volleyed", 0);
+		target.m_6034_(X, 64, 155);
+		FravelEntity fravel = spawn(GowderModEntities.FRAVEL.get(), X, 64, 150);
+		fravel.m_6710_(target);
+		fravel.getPersistentData().m_128347_("cool", 199);
+		TestGame.ticks(1);
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof FravelbulletProjectileEntity).count());
+		fravel.m_6710_(null);
+		TestGame.ticks(15);
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof FravelbulletProjectileEntity).count());
 	}
 
 	@Test
