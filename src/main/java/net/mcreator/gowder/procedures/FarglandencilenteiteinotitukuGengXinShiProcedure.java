@@ -86,7 +86,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 				// Each delayed step re-reads the target when it runs, so later TNT follows a
 				// moving target. Five charges in all, at delays 0, 20, 40, 60 and 80.
 				GowderMod.queueServerWork(20, () -> {
-					if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null)
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 						_level.m_7654_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(
@@ -96,7 +96,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 												4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										("summon tnt ~ ~ ~ {Fuse:40}"));
 					GowderMod.queueServerWork(20, () -> {
-						if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null)
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 							_level.m_7654_().m_129892_()
 									.m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, new Vec3(
@@ -106,7 +106,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 													4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											("summon tnt ~ ~ ~ {Fuse:40}"));
 						GowderMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null)
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 								_level.m_7654_().m_129892_()
 										.m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, new Vec3(
@@ -116,7 +116,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 														4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 												("summon tnt ~ ~ ~ {Fuse:40}"));
 							GowderMod.queueServerWork(20, () -> {
-								if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null)
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 									_level.m_7654_().m_129892_()
 											.m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(
@@ -188,7 +188,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 					// The same volley repeated 20 later; the target and entity positions are read
 					// again when the task runs.
 					GowderMod.queueServerWork(20, () -> {
-						if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);
@@ -210,7 +210,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						GowderMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 										AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);
@@ -232,7 +232,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 								_level.m_7967_(_entityToSpawn);
 							}
 							GowderMod.queueServerWork(20, () -> {
-								if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 											AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);
@@ -254,7 +254,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 									_level.m_7967_(_entityToSpawn);
 								}
 								GowderMod.queueServerWork(20, () -> {
-									if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);
@@ -302,7 +302,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 					GowderMod.queueServerWork(20, () -> {
-						if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);
@@ -324,7 +324,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(_entityToSpawn);
 						}
 						GowderMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob && _tgtMob.m_5448_() != null) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 										AbstractArrow entityToSpawn = new EncilbulletProjectileEntity(GowderModEntities.ENCILBULLET_PROJECTILE.get(), level);

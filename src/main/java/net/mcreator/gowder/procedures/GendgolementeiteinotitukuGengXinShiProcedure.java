@@ -89,7 +89,7 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 				// Each step queues the next one only when it runs, so the carts appear 0, 5, 10,
 				// 15 and 20 ticks after the roll.
 				GowderMod.queueServerWork(5, () -> {
-					if (world instanceof ServerLevel _level && entity instanceof Mob _m && _m.m_5448_() != null) {
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 						Entity entityToSpawn = new MinecartTNT(EntityType.f_20475_, _level);
 						// The target's position is read when each step runs, so later carts follow
 						// a moving target instead of its first spot. Each cart is placed 10 above
@@ -100,7 +100,7 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					GowderMod.queueServerWork(5, () -> {
-						if (world instanceof ServerLevel _level && entity instanceof Mob _m && _m.m_5448_() != null) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Entity entityToSpawn = new MinecartTNT(EntityType.f_20475_, _level);
 							entityToSpawn.m_7678_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 10, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -108,7 +108,7 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						GowderMod.queueServerWork(5, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _m && _m.m_5448_() != null) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Entity entityToSpawn = new MinecartTNT(EntityType.f_20475_, _level);
 								entityToSpawn.m_7678_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 10, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -116,7 +116,7 @@ public class GendgolementeiteinotitukuGengXinShiProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 							GowderMod.queueServerWork(5, () -> {
-								if (world instanceof ServerLevel _level && entity instanceof Mob _m && _m.m_5448_() != null) {
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									Entity entityToSpawn = new MinecartTNT(EntityType.f_20475_, _level);
 									entityToSpawn.m_7678_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 10, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -14,8 +14,8 @@ public class GoldenamuletaitemugainbentoriniaruJiannoteitukuProcedure {
 			return;
 		// Runs only when health is exactly 0, so a value of 0.5 does not trigger it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
-			boolean _prevRule1 = ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46223_();
-			boolean _prevRule2 = ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46223_();
+			boolean _showDeathMessages = ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46223_();
+			boolean _immediateRespawn = ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46223_();
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46246_(false, world.m_7654_());
 			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(true, world.m_7654_());
 			// The two game rules are set to fixed values around the heal and item removal, then
@@ -26,8 +26,8 @@ public class GoldenamuletaitemugainbentoriniaruJiannoteitukuProcedure {
 			// only.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46246_(_prevRule1, world.m_7654_());
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(_prevRule2, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46246_(_showDeathMessages, world.m_7654_());
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(_immediateRespawn, world.m_7654_());
 			// The display call runs only on the client side.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);

@@ -146,7 +146,7 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 						// TNT are placed over 40. Each reads the target position when it runs, so
 						// later ones follow a moving target.
 						GowderMod.queueServerWork(10, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob1 && _tgtMob1.m_5448_() != null)
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 								_level.m_7654_().m_129892_()
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 												new Vec3((entity instanceof Mob _mobEnt68 ? _mobEnt68.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt69 ? _mobEnt69.m_5448_() : null).m_20186_(),
@@ -154,7 +154,7 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 												Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										"summon tnt ~ ~ ~ {Fuse:30}");
 							GowderMod.queueServerWork(10, () -> {
-								if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob2 && _tgtMob2.m_5448_() != null)
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 									_level.m_7654_().m_129892_()
 											.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 													new Vec3((entity instanceof Mob _mobEnt73 ? _mobEnt73.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt74 ? _mobEnt74.m_5448_() : null).m_20186_(),
@@ -162,7 +162,7 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 													Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"summon tnt ~ ~ ~ {Fuse:30}");
 								GowderMod.queueServerWork(10, () -> {
-									if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob3 && _tgtMob3.m_5448_() != null)
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 										_level.m_7654_().m_129892_()
 												.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 														new Vec3((entity instanceof Mob _mobEnt78 ? _mobEnt78.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt79 ? _mobEnt79.m_5448_() : null).m_20186_(),
@@ -170,7 +170,7 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 														Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 												"summon tnt ~ ~ ~ {Fuse:30}");
 									GowderMod.queueServerWork(10, () -> {
-										if (world instanceof ServerLevel _level && entity instanceof Mob _tgtMob4 && _tgtMob4.m_5448_() != null)
+										if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null)
 											_level.m_7654_().m_129892_()
 													.m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 															new Vec3((entity instanceof Mob _mobEnt83 ? _mobEnt83.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt84 ? _mobEnt84.m_5448_() : null).m_20186_(),

@@ -79,7 +79,7 @@ public class KapallofiaevokerenteiteinotitukuGengXinShiProcedure {
 						// five over 40. Each reads the target position when it runs, so the fangs
 						// follow a moving target.
 						GowderMod.queueServerWork(10, () -> {
-							if (world instanceof ServerLevel _level && entity instanceof Mob _mobT36 && _mobT36.m_5448_() != null) {
+							if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 								Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 								entityToSpawn.m_7678_((entity instanceof Mob _mobEnt36 ? _mobEnt36.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt37 ? _mobEnt37.m_5448_() : null).m_20186_(),
 										(entity instanceof Mob _mobEnt38 ? _mobEnt38.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360, 0);
@@ -88,7 +88,7 @@ public class KapallofiaevokerenteiteinotitukuGengXinShiProcedure {
 								world.m_7967_(entityToSpawn);
 							}
 							GowderMod.queueServerWork(10, () -> {
-								if (world instanceof ServerLevel _level && entity instanceof Mob _mobT41 && _mobT41.m_5448_() != null) {
+								if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 									entityToSpawn.m_7678_((entity instanceof Mob _mobEnt41 ? _mobEnt41.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt42 ? _mobEnt42.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt43 ? _mobEnt43.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360, 0);
@@ -97,7 +97,7 @@ public class KapallofiaevokerenteiteinotitukuGengXinShiProcedure {
 									world.m_7967_(entityToSpawn);
 								}
 								GowderMod.queueServerWork(10, () -> {
-									if (world instanceof ServerLevel _level && entity instanceof Mob _mobT46 && _mobT46.m_5448_() != null) {
+									if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 										Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 										entityToSpawn.m_7678_((entity instanceof Mob _mobEnt46 ? _mobEnt46.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt47 ? _mobEnt47.m_5448_() : null).m_20186_(),
 												(entity instanceof Mob _mobEnt48 ? _mobEnt48.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360, 0);
@@ -106,7 +106,7 @@ public class KapallofiaevokerenteiteinotitukuGengXinShiProcedure {
 										world.m_7967_(entityToSpawn);
 									}
 									GowderMod.queueServerWork(10, () -> {
-										if (world instanceof ServerLevel _level && entity instanceof Mob _mobT51 && _mobT51.m_5448_() != null) {
+										if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 											Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 											entityToSpawn.m_7678_((entity instanceof Mob _mobEnt51 ? _mobEnt51.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt52 ? _mobEnt52.m_5448_() : null).m_20186_(),
 													(entity instanceof Mob _mobEnt53 ? _mobEnt53.m_5448_() : null).m_20189_(), world.m_213780_().m_188501_() * 360, 0);
