@@ -49,27 +49,18 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("cool") + 1;
-						entity.getPersistentData().m_128347_("cool", _setval);
-					}
+					entity.getPersistentData().m_128347_("cool", entity.getPersistentData().m_128459_("cool") + 1);
 				}
 			}
 		}
 		// Uses >= so a value already past 200 still fires; resetting to 0 first means the next
 		// attack needs another 200 increments.
 		if (entity.getPersistentData().m_128459_("cool") >= 200) {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("cool", _setval);
-			}
+			entity.getPersistentData().m_128347_("cool", 0);
 			// Pick one of three attacks at random
-			{
-				// Stored in persistent data and read back by the three checks below; each trigger
-				// overwrites it, so only one branch runs per trigger.
-				double _setval = (Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-				entity.getPersistentData().m_128347_("random", _setval);
-			}
+			// Stored in persistent data and read back by the three checks below; each trigger
+			// overwrites it, so only one branch runs per trigger.
+			entity.getPersistentData().m_128347_("random", (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 			// Every attack branch reads the target's position directly, so it expects entity to be
 			// a Mob with a target set at the moment each step runs.
 			if (entity.getPersistentData().m_128459_("random") == 1) {

@@ -58,20 +58,14 @@ public class FravelenteiteinotitukuGengXinShisProcedure {
 			// For a non-Mob the left side is null and never equals a listed entity, so its counter
 			// never rises.
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)) {
-				{
-					double _setval = entity.getPersistentData().m_128459_("cool") + 1;
-					entity.getPersistentData().m_128347_("cool", _setval);
-				}
+				entity.getPersistentData().m_128347_("cool", entity.getPersistentData().m_128459_("cool") + 1);
 			}
 		}
 		// once the counter is full, fire a volley of bullets at the target, one every 5 ticks
 		if (entity.getPersistentData().m_128459_("cool") >= 200) {
-			{
-				// The counter resets before firing, so each volley starts a fresh 200-call wait.
-				// The reset happens even when world is not a ServerLevel and no bullet can spawn.
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("cool", _setval);
-			}
+			// The counter resets before firing, so each volley starts a fresh 200-call wait.
+			// The reset happens even when world is not a ServerLevel and no bullet can spawn.
+			entity.getPersistentData().m_128347_("cool", 0);
 			// There are three volley shapes. NIGHTMAREMODE gives 9 bullets at damage 2 with a
 			// final shot argument of 0. Otherwise, at or below half health gives 3 bullets at
 			// damage 2 with a final argument of 1. Otherwise it is 3 bullets at damage 1 with a

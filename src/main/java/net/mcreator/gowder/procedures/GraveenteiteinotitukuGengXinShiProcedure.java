@@ -50,29 +50,20 @@ public class GraveenteiteinotitukuGengXinShiProcedure {
 			// entity equals, so the body runs at most once per call. It does not run at all when
 			// that value lies outside the box.
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == (entityiterator)) {
-				{
-					// grave_cool lives in MapVariables, so it is one world-wide counter. Every
-					// entity running this procedure advances the same count, and syncData follows
-					// each write.
-					double _setval = GowderModVariables.MapVariables.get(world).grave_cool + 1;
-					GowderModVariables.MapVariables.get(world).grave_cool = _setval;
-					GowderModVariables.MapVariables.get(world).syncData(world);
-				}
+				// grave_cool lives in MapVariables, so it is one world-wide counter. Every
+				// entity running this procedure advances the same count, and syncData follows
+				// each write.
+				GowderModVariables.MapVariables.get(world).grave_cool = GowderModVariables.MapVariables.get(world).grave_cool + 1;
+				GowderModVariables.MapVariables.get(world).syncData(world);
 				// The reset happens before the roll, so the next trigger is always 200 further
 				// matches away, whichever branch runs.
 				if (GowderModVariables.MapVariables.get(world).grave_cool >= 200) {
-					{
-						double _setval = 0;
-						GowderModVariables.MapVariables.get(world).grave_cool = _setval;
-						GowderModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						// grave_ce is stored in MapVariables and read back by the three checks
-						// below, which act on 1, 2 and 3.
-						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-						GowderModVariables.MapVariables.get(world).grave_ce = _setval;
-						GowderModVariables.MapVariables.get(world).syncData(world);
-					}
+					GowderModVariables.MapVariables.get(world).grave_cool = 0;
+					GowderModVariables.MapVariables.get(world).syncData(world);
+					// grave_ce is stored in MapVariables and read back by the three checks
+					// below, which act on 1, 2 and 3.
+					GowderModVariables.MapVariables.get(world).grave_ce = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					GowderModVariables.MapVariables.get(world).syncData(world);
 					if (GowderModVariables.MapVariables.get(world).grave_ce == 1) {
 						// The particle and sound use the position from m_5448_. The delayed
 						// explosion below uses the (x, y, z) passed in, captured when the work is

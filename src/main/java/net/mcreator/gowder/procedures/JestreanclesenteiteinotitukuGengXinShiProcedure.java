@@ -27,19 +27,13 @@ public class JestreanclesenteiteinotitukuGengXinShiProcedure {
 		// A non-Mob entity or a null value fails both instanceof tests, so the counter stays put.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player
 				|| (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof IronGolem)) {
-			{
-				// ancle is shared across the world in MapVariables, so every entity running this
-				// advances the same count.
-				double _setval = GowderModVariables.MapVariables.get(world).ancle + 1;
-				GowderModVariables.MapVariables.get(world).ancle = _setval;
-				GowderModVariables.MapVariables.get(world).syncData(world);
-			}
+			// ancle is shared across the world in MapVariables, so every entity running this
+			// advances the same count.
+			GowderModVariables.MapVariables.get(world).ancle = GowderModVariables.MapVariables.get(world).ancle + 1;
+			GowderModVariables.MapVariables.get(world).syncData(world);
 			if (GowderModVariables.MapVariables.get(world).ancle >= 200) {
-				{
-					double _setval = 0;
-					GowderModVariables.MapVariables.get(world).ancle = _setval;
-					GowderModVariables.MapVariables.get(world).syncData(world);
-				}
+				GowderModVariables.MapVariables.get(world).ancle = 0;
+				GowderModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new JestreanclesbulletEntity(GowderModEntities.JESTREANCLESBULLET.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);

@@ -32,21 +32,15 @@ public class KapallofiaevokerenteiteinotitukuGengXinShiProcedure {
 				.collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == (entityiterator)) {
-				{
-					// evoker is one world-wide counter in MapVariables, shared by every entity
-					// running this procedure, and synced after each write.
-					double _setval = GowderModVariables.MapVariables.get(world).evoker + 1;
-					GowderModVariables.MapVariables.get(world).evoker = _setval;
-					GowderModVariables.MapVariables.get(world).syncData(world);
-				}
+				// evoker is one world-wide counter in MapVariables, shared by every entity
+				// running this procedure, and synced after each write.
+				GowderModVariables.MapVariables.get(world).evoker = GowderModVariables.MapVariables.get(world).evoker + 1;
+				GowderModVariables.MapVariables.get(world).syncData(world);
 				// The reset comes before the roll, so the next trigger is always 200 matches
 				// later, whichever side runs.
 				if (GowderModVariables.MapVariables.get(world).evoker >= 200) {
-					{
-						double _setval = 0;
-						GowderModVariables.MapVariables.get(world).evoker = _setval;
-						GowderModVariables.MapVariables.get(world).syncData(world);
-					}
+					GowderModVariables.MapVariables.get(world).evoker = 0;
+					GowderModVariables.MapVariables.get(world).syncData(world);
 					// Math.random() returns a value in [0, 1), so this side is taken about 80% of
 					// the time; the rest sends fangs.
 					if (Math.random() <= 0.8D) {
