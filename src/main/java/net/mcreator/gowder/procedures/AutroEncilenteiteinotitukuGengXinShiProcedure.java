@@ -129,9 +129,9 @@ public class AutroEncilenteiteinotitukuGengXinShiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == entityiterator) {
 								if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 700);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 700);
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 500);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 500);
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -150,9 +150,9 @@ public class AutroEncilenteiteinotitukuGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == entityiterator) {
 									if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 700);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 700);
 									} else {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 500);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 500);
 									}
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -171,9 +171,9 @@ public class AutroEncilenteiteinotitukuGengXinShiProcedure {
 		// while alive. That is 4 per second if called every tick at 20 ticks per second.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (2), (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (2), 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2), (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2), 3, (false), (false)));
 			if (entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));

@@ -74,9 +74,9 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 										// The sound is played on both sides of the m_5776_ check.
 										// The explosions below only run where m_5776_ is false.
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
 								}
@@ -155,7 +155,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(_level, entity, (float) 2, 1, (byte) 1);
+									}.getArrow(_level, entity, 2, 1, (byte) 1);
 									// The shot starts 10 above y. Its direction is the target's
 									// coordinates minus the entity's own, not minus this spawn
 									// point.
@@ -181,7 +181,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(_level, entity, (float) 2, 1, (byte) 1);
+										}.getArrow(_level, entity, 2, 1, (byte) 1);
 										_entityToSpawn.m_6034_(x, y + 10, z);
 										_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
 												(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_(),
@@ -201,7 +201,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 													entityToSpawn.m_36767_(piercing);
 													return entityToSpawn;
 												}
-											}.getArrow(_level, entity, (float) 2, 1, (byte) 1);
+											}.getArrow(_level, entity, 2, 1, (byte) 1);
 											_entityToSpawn.m_6034_(x, y + 10, z);
 											_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
 													(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_(),
@@ -224,7 +224,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 															entityToSpawn.m_36767_(piercing);
 															return entityToSpawn;
 														}
-													}.getArrow(_level, entity, (float) 2, 1, (byte) 1);
+													}.getArrow(_level, entity, 2, 1, (byte) 1);
 													_entityToSpawn.m_6034_(x, y + 10, z);
 													_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
 															(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_(),
@@ -244,7 +244,7 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 																entityToSpawn.m_36767_(piercing);
 																return entityToSpawn;
 															}
-														}.getArrow(_level, entity, (float) 2, 1, (byte) 1);
+														}.getArrow(_level, entity, 2, 1, (byte) 1);
 														_entityToSpawn.m_6034_(x, y + 10, z);
 														_entityToSpawn.m_6686_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_(),
 																(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_(),
@@ -304,9 +304,9 @@ public class BordesiabosscreeperenteiteinotitukuGengXinShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
 								}

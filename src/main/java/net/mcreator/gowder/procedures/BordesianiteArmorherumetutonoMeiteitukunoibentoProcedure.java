@@ -72,7 +72,7 @@ public class BordesianiteArmorherumetutonoMeiteitukunoibentoProcedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Radius 8 at the given x, y, z with a null source.
 						// ExplosionInteraction.NONE leaves blocks alone.
-						_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.NONE);
 					}
 					// Each slot is checked on its own, so any mix of the four pieces may take the
 					// shrink-and-set branch in one burst. A new RandomSource is made for each

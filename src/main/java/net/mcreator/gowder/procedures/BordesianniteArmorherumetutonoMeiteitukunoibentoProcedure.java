@@ -66,7 +66,7 @@ public class BordesianniteArmorherumetutonoMeiteitukunoibentoProcedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Radius 16, double the other set's 8. ExplosionInteraction.NONE means no
 						// blocks are affected.
-						_level.m_254849_(null, x, y, z, (float) 16, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 16, Level.ExplosionInteraction.NONE);
 					}
 					// Each of the four checks is independent, and each makes a new RandomSource.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)

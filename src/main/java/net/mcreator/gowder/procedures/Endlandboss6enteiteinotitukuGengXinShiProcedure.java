@@ -80,7 +80,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+						}.getArrow(_level, entity, 2, 1, (byte) 1);
 						// The shot starts at the procedure's x, y, z, not at the boss's current
 						// position.
 						_entityToSpawn.m_6034_(x, y, z);
@@ -89,7 +89,7 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 						// the aim is exact only when x, y, z match the boss.
 						_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 								(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-								(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+								(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -110,12 +110,12 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+							}.getArrow(_level, entity, 2, 1, (byte) 1);
 							_entityToSpawn.m_6034_(x, y, z);
 							// Same shot as the first one, repeated at each step of the chain.
 							_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
@@ -133,11 +133,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+								}.getArrow(_level, entity, 2, 1, (byte) 1);
 								_entityToSpawn.m_6034_(x, y, z);
 								_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 										(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-										(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+										(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 								_level.m_7967_(_entityToSpawn);
 							}
 						}
@@ -155,11 +155,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+									}.getArrow(_level, entity, 2, 1, (byte) 1);
 									_entityToSpawn.m_6034_(x, y, z);
 									_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 											(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-											(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+											(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 									_level.m_7967_(_entityToSpawn);
 								}
 							}
@@ -177,11 +177,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+										}.getArrow(_level, entity, 2, 1, (byte) 1);
 										_entityToSpawn.m_6034_(x, y, z);
 										_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 												(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-												(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+												(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 										_level.m_7967_(_entityToSpawn);
 									}
 								}
@@ -199,11 +199,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 													entityToSpawn.m_36767_(piercing);
 													return entityToSpawn;
 												}
-											}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+											}.getArrow(_level, entity, 2, 1, (byte) 1);
 											_entityToSpawn.m_6034_(x, y, z);
 											_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 													(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-													(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+													(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 											_level.m_7967_(_entityToSpawn);
 										}
 									}
@@ -228,11 +228,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 															entityToSpawn.m_36767_(piercing);
 															return entityToSpawn;
 														}
-													}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+													}.getArrow(_level, entity, 2, 1, (byte) 1);
 													_entityToSpawn.m_6034_(x, y, z);
 													_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 															(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-															(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+															(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 													_level.m_7967_(_entityToSpawn);
 												}
 											}
@@ -250,11 +250,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 																entityToSpawn.m_36767_(piercing);
 																return entityToSpawn;
 															}
-														}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+														}.getArrow(_level, entity, 2, 1, (byte) 1);
 														_entityToSpawn.m_6034_(x, y, z);
 														_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 																(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-																(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+																(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 														_level.m_7967_(_entityToSpawn);
 													}
 												}
@@ -272,11 +272,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 																	entityToSpawn.m_36767_(piercing);
 																	return entityToSpawn;
 																}
-															}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+															}.getArrow(_level, entity, 2, 1, (byte) 1);
 															_entityToSpawn.m_6034_(x, y, z);
 															_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 																	(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-																	(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+																	(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 															_level.m_7967_(_entityToSpawn);
 														}
 													}
@@ -294,11 +294,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 																		entityToSpawn.m_36767_(piercing);
 																		return entityToSpawn;
 																	}
-																}.getArrow(_level, entity, (float) 2, (int) 1, (byte) 1);
+																}.getArrow(_level, entity, 2, 1, (byte) 1);
 																_entityToSpawn.m_6034_(x, y, z);
 																_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 																		(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-																		(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 0);
+																		(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 0);
 																_level.m_7967_(_entityToSpawn);
 															}
 														}
@@ -331,13 +331,13 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 3, (int) 1, (byte) 1);
+							}.getArrow(_level, entity, 3, 1, (byte) 1);
 							_entityToSpawn.m_6034_(x, y, z);
 							// An inaccuracy of 2, instead of 0, scatters bullets that share the
 							// same aim into a spread.
 							_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 2);
+									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 2);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
@@ -355,11 +355,11 @@ public class Endlandboss6enteiteinotitukuGengXinShiProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 3, (int) 1, (byte) 1);
+							}.getArrow(_level, entity, 3, 1, (byte) 1);
 							_entityToSpawn.m_6034_(x, y, z);
 							_entityToSpawn.m_6686_((entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20185_() - entity.m_20185_(),
 									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20186_() - entity.m_20186_(),
-									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), (float) 10, (float) 2);
+									(entity instanceof Mob _mobTmp ? _mobTmp.m_5448_() : null).m_20189_() - entity.m_20189_(), 10, 2);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}

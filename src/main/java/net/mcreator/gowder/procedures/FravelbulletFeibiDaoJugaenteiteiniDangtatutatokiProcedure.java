@@ -24,7 +24,7 @@ public class FravelbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
 		// The extra 5 damage applies only when the source is not a player and the NIGHTMAREMODE
 		// rule is on.
 		if (!(sourceentity instanceof Player) && world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 		}
 	}
 }

@@ -23,21 +23,21 @@ public class LunaumiteArmorherumetutonoMeiteitukunoibentoProcedure {
 			// means Resistance IV.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 0, false, false));
 			}
 			// The amplifier is skill_attack + 8, truncated to int, e.g. skill_attack 2 gives 10
 			// (Strength XI). A missing capability falls back to default PlayerVariables.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 8),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 8),
 							false, false));
 			}
 		}

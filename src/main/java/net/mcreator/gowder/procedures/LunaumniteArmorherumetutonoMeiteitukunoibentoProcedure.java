@@ -23,13 +23,13 @@ public class LunaumniteArmorherumetutonoMeiteitukunoibentoProcedure {
 			// 3 means Resistance IV.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 3, false, false));
 			}
 			// The amplifier is skill_attack + 7, e.g. skill_attack 0 gives 7 (Strength VIII).
 			// Default PlayerVariables are used if the capability is missing.
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 7),
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, (int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_attack + 7),
 							false, false));
 			}
 		}

@@ -9,6 +9,6 @@ public class MonsetgaiserpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			return;
 		// A fixed (0, 1, 0) vector regardless of the source's prior motion. A null source is
 		// ignored.
-		sourceentity.m_20256_(new Vec3((double) 0, (double) 1, (double) 0));
+		sourceentity.m_20256_(new Vec3(0, 1, 0));
 	}
 }

@@ -21,7 +21,7 @@ public class NightmareclockYoukuritukusitatokiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Saved before the 17000 overwrite so the delayed task can put it back. It is synced so
 		// clients share it.
 		if (pendingRestores++ == 0) {
@@ -36,7 +36,7 @@ public class NightmareclockYoukuritukusitatokiProcedure {
 					.m_46246_((true), world.m_7654_());
 		}
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8615_((long) 17000);
+			_serverLevel.m_8615_(17000);
 		// The value is only saved when no restore is pending, and only the last pending task
 		// restores it. The int cast truncates values beyond int range.
 		GowderMod.queueServerWork(20, () -> {

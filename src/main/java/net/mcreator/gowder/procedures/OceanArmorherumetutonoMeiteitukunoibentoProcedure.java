@@ -27,9 +27,9 @@ public class OceanArmorherumetutonoMeiteitukunoibentoProcedure {
             // Both effects last 5 ticks with the ambient and visible flags off, so they persist
             // only while this keeps being called. The amplifiers are 1 and 0.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, (int) 1, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, (false), (false)));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, (int) 0, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 0, (false), (false)));
             // Set to 300 on every matching call, not increased.
             entity.m_20301_(300);
         }

@@ -19,9 +19,9 @@ public class Poison_resistanceProcedure {
             _entity.m_21195_(MobEffects.f_19614_);
         if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 1, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
             // The 0.1 gain per call applies only while m_6084_() holds.
             if (entity.m_6084_()) {
                 if (entity instanceof LivingEntity _entity)

@@ -50,13 +50,13 @@ public class PoisonallenteiteinotitukuGengXinShiProcedure {
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.creeper.primed")),
 									SoundSource.NEUTRAL,
-									(float) 1, (float) 1);
+									(float) 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.creeper.primed")),
 									SoundSource.NEUTRAL,
-									(float) 1, (float) 1, false);
+									(float) 1, 1, false);
 						}
 					}
 					entity.getPersistentData().m_128347_("tnt", (entity.getPersistentData().m_128459_("tnt") + 5));
@@ -65,23 +65,23 @@ public class PoisonallenteiteinotitukuGengXinShiProcedure {
 					// before the target is affected.
 					if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 						if (entity.getPersistentData().m_128459_("tnt") >= 70) {
-							entity.getPersistentData().m_128347_("tnt", (double) 0);
+							entity.getPersistentData().m_128347_("tnt", 0);
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 300, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 0));
 						}
 					} else {
 						if (entity.getPersistentData().m_128459_("tnt") >= 100) {
-							entity.getPersistentData().m_128347_("tnt", (double) 0);
+							entity.getPersistentData().m_128347_("tnt", 0);
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
 						}
 					}
 				}
@@ -91,11 +91,11 @@ public class PoisonallenteiteinotitukuGengXinShiProcedure {
 		// Poison_resistanceProcedure, it adds a third hidden effect, f_19609_, at amplifier 0.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 2, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 0, (false), (false)));
 			if (entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_()

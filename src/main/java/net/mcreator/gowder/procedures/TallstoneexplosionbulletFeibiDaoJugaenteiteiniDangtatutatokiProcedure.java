@@ -16,7 +16,7 @@ public class TallstoneexplosionbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedu
 		if (world instanceof Level _level) {
 			// The explosion is skipped when m_5776_ is true. NONE is passed as its interaction.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 16, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (x), (y), (z), 16, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level) {
 			// Four identical blocks spawn four separate bolts, so removing a block lowers the

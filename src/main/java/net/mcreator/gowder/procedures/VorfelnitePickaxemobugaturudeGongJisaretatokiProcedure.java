@@ -7,6 +7,6 @@ public class VorfelnitePickaxemobugaturudeGongJisaretatokiProcedure {
 		if (entity == null)
 			return;
 		// The same fixed 15 is applied on every call, whatever the entity.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -45,7 +45,7 @@ public class WitheriteArmorherumetutonoMeiteitukunoibentoProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5,
 							(int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_jump + 3), false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, (int) 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3, false, false));
 				// Adds 0.01 health per call, e.g. 100 calls add 1.0. Unlike the effects, this also
 				// runs when m_5776_ is true.
 				if (entity instanceof LivingEntity _entity)
@@ -66,7 +66,7 @@ public class WitheriteArmorherumetutonoMeiteitukunoibentoProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5,
 							(int) ((entity.getCapability(GowderModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GowderModVariables.PlayerVariables())).skill_jump + 3), false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, (int) 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 3, false, false));
 			}
 		}
 	}

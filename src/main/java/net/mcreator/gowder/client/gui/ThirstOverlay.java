@@ -73,43 +73,43 @@ public class ThirstOverlay {
 				// icon is 16 wide, so neighbours overlap by 7 px.
 				if (Imagethirst10Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 0), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 0), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst9Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 9), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 9), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst8Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 18), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 18), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst7Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 27), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 27), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst6Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 36), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 36), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst5Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 45), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 45), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst4Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 54), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 54), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst3Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 63), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 63), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst2Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 72), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 72), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 				if (Imagethirst1Procedure.execute((entity))) {
 					RenderSystem.m_157456_(0, new ResourceLocation("gowder:textures/screens/thirst.png"));
-					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 81), (int) (posY + 50), (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), (int) (posX + 81), (int) (posY + 50), 0, 0, 16, 16, 16, 16);
 				}
 			}
 			RenderSystem.m_69458_(true);
