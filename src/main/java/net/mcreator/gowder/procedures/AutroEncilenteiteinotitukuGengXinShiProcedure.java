@@ -171,9 +171,9 @@ public class AutroEncilenteiteinotitukuGengXinShiProcedure {
 		// while alive. That is 4 per second if called every tick at 20 ticks per second.
 		if (world.m_6106_().m_5470_().m_46207_(GowderModGameRules.NIGHTMAREMODE)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (2), 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (2), 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, (false), (false)));
 			if (entity.m_6084_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));

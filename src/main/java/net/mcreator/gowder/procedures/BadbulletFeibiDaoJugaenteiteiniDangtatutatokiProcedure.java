@@ -17,24 +17,24 @@ public class BadbulletFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
 		// These instances use the constructor without flags, so they take the library's default
 		// flags rather than the explicit false, false used elsewhere.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BURN.get()), (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BURN.get()), 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BONU.get()), (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.BONU.get()), 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.COBWEB.get()), (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.COBWEB.get()), 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.ICE.get()), (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.ICE.get()), 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.INK.get()), (int) (200), (int) (2)));
+			_entity.m_7292_(new MobEffectInstance((GowderModMobEffects.INK.get()), 200, 2));
 	}
 }
