@@ -60,7 +60,7 @@ public class FarglandencilenteiteinotitukuGengXinShiProcedure {
 			// Pick one of three attacks at random
 			// Stored in persistent data and read back by the three checks below; each trigger
 			// overwrites it, so only one branch runs per trigger.
-			entity.getPersistentData().m_128347_("random", (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+			entity.getPersistentData().m_128347_("random", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			// Every attack branch reads the target's position directly, so it expects entity to be
 			// a Mob with a target set at the moment each step runs.
 			if (entity.getPersistentData().m_128459_("random") == 1) {
