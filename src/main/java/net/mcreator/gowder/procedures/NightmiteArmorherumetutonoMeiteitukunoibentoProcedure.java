@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * While the full Nightmite set is worn, m_20242_ follows m_6144_() on every call: true when it
- * holds, false otherwise.
+ * holds, false otherwise. Without the full set it is false.
  */
 public class NightmiteArmorherumetutonoMeiteitukunoibentoProcedure {
 	public static void execute(Entity entity) {
@@ -27,8 +27,6 @@ public class NightmiteArmorherumetutonoMeiteitukunoibentoProcedure {
 						.m_41720_() == GowderModItems.NIGHTMITE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == GowderModItems.NIGHTMITE_ARMOR_BOOTS.get()) {
-			// This only runs with all four pieces on. Removing a piece leaves whichever value was
-			// last set.
 			if (entity.m_6144_()) {
 				entity.m_20242_((true));
 			} else {
@@ -49,6 +47,8 @@ public class NightmiteArmorherumetutonoMeiteitukunoibentoProcedure {
 					}
 				}
 			}
+		} else {
+			entity.m_20242_(false);
 		}
 	}
 }

@@ -56,6 +56,21 @@ class RegisteredItemsTest {
 	}
 
 	@Test
+	void theNightmiteSetLiftsGravityWhileItsWearerSneaksAndNotOnceAPieceIsOff() {
+		ServerPlayer player = TestGame.player("Nightmite", 0);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GowderModItems.NIGHTMITE_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(GowderModItems.NIGHTMITE_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(GowderModItems.NIGHTMITE_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(GowderModItems.NIGHTMITE_ARMOR_BOOTS.get()));
+		player.m_20260_(true);
+		TestGame.ticks(1);
+		assertTrue(player.m_20068_());
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		TestGame.ticks(1);
+		assertFalse(player.m_20068_());
+	}
+
+	@Test
 	void fullArmorWornGrantsItsAdvancementOnce() {
 		ServerPlayer player = TestGame.player("Soul", 0);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(GowderModItems.SOUL_ARMOR_ARMOR_HELMET.get()));

@@ -219,6 +219,10 @@ public abstract class Entity implements CommandSource {
 		this.invisible = invisible;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
